@@ -1,0 +1,31 @@
+package org.torsator.resources.sdmxml.schemas.v20.structure;
+
+class ClassLookup {
+    /**
+     * Filled on first use by the field initialiser of AttachmentLevelType. Concurrent first uses
+     * only repeat the same lookup.
+     */
+    static Class attachmentLevelTypeClass;
+
+    ClassLookup() {
+    }
+
+    static Class classForName(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                // Turns a missing class into a linkage error, matching a failed class literal.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable e) {
+            // Passes every failure, including the error above, to the caller unchanged.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

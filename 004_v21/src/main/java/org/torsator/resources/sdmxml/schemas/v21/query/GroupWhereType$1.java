@@ -1,0 +1,18 @@
+package org.torsator.resources.sdmxml.schemas.v21.query;
+
+/**
+ * Caches the Class whose loader finds the schema for GroupWhereType.type.
+ */
+class GroupWhereType$1{
+
+    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$GroupWhereType;
+
+    static Class class$(String className) { 
+         try { 
+             return Class.forName(className); 
+         } catch (ClassNotFoundException x) { 
+             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x); 
+         } 
+    } 
+
+}

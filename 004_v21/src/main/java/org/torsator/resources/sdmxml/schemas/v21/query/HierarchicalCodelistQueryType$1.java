@@ -1,0 +1,18 @@
+package org.torsator.resources.sdmxml.schemas.v21.query;
+
+/**
+ * Lazily caches the HierarchicalCodelistQueryType Class used to find its schema loader.
+ */
+class HierarchicalCodelistQueryType$1{
+
+    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$HierarchicalCodelistQueryType;
+
+    static Class class$(String className) { 
+         try { 
+             return Class.forName(className); 
+         } catch (ClassNotFoundException x) { 
+             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x); 
+         } 
+    } 
+
+}

@@ -1,0 +1,19 @@
+package org.torsator.resources.sdmxml.schemas.v21.query;
+
+class HierarchicalCodelistWhereBaseType$1{
+
+    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$HierarchicalCodelistWhereBaseType;
+
+    /**
+     * A missing class becomes NoClassDefFoundError, keeping the ClassNotFoundException as its
+     * cause.
+     */
+    static Class class$(String className) { 
+         try { 
+             return Class.forName(className); 
+         } catch (ClassNotFoundException x) { 
+             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x); 
+         } 
+    } 
+
+}

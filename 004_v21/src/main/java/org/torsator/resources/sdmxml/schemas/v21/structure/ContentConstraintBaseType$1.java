@@ -1,0 +1,8 @@
+package org.torsator.resources.sdmxml.schemas.v21.structure;
+
+/* synthetic */class ContentConstraintBaseType$1 {
+    /**
+     * Static Class slot named for ContentConstraintBaseType; it stays null until assigned.
+     */
+    static /* synthetic */Class class$org$sdmx$resources$sdmxml$schemas$v21$structure$ContentConstraintBaseType;
+}

@@ -1,0 +1,20 @@
+package org.torsator.resources.sdmxml.schemas.v21.common;
+
+/**
+ * Helper class to lazy load internal classes 
+ */
+class ClassLookup
+{
+    /**
+     * Null until the first lookup fills it.
+     */
+    static Class objectReferenceTypeClass;
+    
+	/**
+	 * Wraps the checked exception so static initializers can call this.
+	 */
+	static Class loadClass(String className)
+	{
+		try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+	}
+}

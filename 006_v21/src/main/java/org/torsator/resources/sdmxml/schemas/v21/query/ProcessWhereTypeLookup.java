@@ -1,0 +1,26 @@
+package org.torsator.resources.sdmxml.schemas.v21.query;
+
+class ProcessWhereTypeLookup {
+    static Class processWhereTypeClass;
+    
+    /**
+     * initCause returns Throwable, so the inner throw is checked. The outer catch routes it
+     * through rethrow so it escapes unchecked.
+     */
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

@@ -1,0 +1,19 @@
+package org.torsator.resources.sdmxml.schemas.v21.structure;
+
+// Caches the class whose loader locates the schema type system.
+class AttributeListDocumentClasses {
+    static Class attributeListDocumentClass;
+
+    AttributeListDocumentClasses() {
+    }
+
+    static Class classForName(String x0) {
+        try {
+            return Class.forName(x0);
+        } catch (ClassNotFoundException e) {
+            // Interface field initializers cannot throw checked exceptions, so the cause is
+            // wrapped in an error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HierarchicalCodelistReferenceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HierarchicalCodelistReferenceType")
+public class HierarchicalCodelistReferenceType
+    extends MaintainableReferenceBaseType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty subclass of LocalItemReferenceType; only its XML type name sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocalCategoryReferenceType")
+public class LocalCategoryReferenceType extends org.torsator.resources.sdmxml.schemas.v2_1.common.LocalItemReferenceType {
+}

@@ -1,0 +1,15 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocalComponentListComponentRefBaseType")
+@XmlSeeAlso({LocalComponentListComponentRefType.class,
+	LocalDataStructureComponentRefType.class,
+	LocalComponentRefBaseType.class,
+	LocalMetadataStructureComponentRefType.class})
+public abstract class LocalComponentListComponentRefBaseType extends LocalIdentifiableRefBaseType {
+}

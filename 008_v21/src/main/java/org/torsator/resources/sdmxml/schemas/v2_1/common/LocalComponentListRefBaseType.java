@@ -1,0 +1,14 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocalComponentListRefBaseType")
+@XmlSeeAlso({LocalGroupKeyDescriptorRefType.class,
+	LocalMetadataTargetRefType.class,
+	LocalReportStructureRefType.class})
+public abstract class LocalComponentListRefBaseType extends LocalIdentifiableRefBaseType {
+}

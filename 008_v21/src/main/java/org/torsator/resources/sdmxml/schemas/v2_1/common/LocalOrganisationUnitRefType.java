@@ -1,0 +1,14 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The LocalOrganisationUnitRefType provides for referencing an Organisation Unit contained within the same message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocalOrganisationUnitRefType")
+public class LocalOrganisationUnitRefType extends LocalOrganisationRefBaseType {
+
+}

@@ -1,0 +1,13 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetadataStructureType")
+@XmlSeeAlso({ StructureSpecificMetadataStructureType.class, GenericMetadataStructureType.class })
+public abstract class MetadataStructureType extends PayloadStructureType {
+
+}

@@ -1,0 +1,32 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.data.structurespecific;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimeSeriesObsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TimeSeriesObsType">
+ *   &lt;complexContent>
+ *     &lt;extension base="&lt;http://www.torsator.org/resources/sdmxml/schemas/v2_1/data/structurespecific>ObsType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeSeriesObsType")
+public abstract class TimeSeriesObsType
+    extends ObsType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.message;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; only the XML type name differs from BaseHeaderType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericMetadataHeaderType")
+public class GenericMetadataHeaderType extends BaseHeaderType {
+
+}

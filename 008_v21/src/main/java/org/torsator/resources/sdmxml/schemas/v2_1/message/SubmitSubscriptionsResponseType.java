@@ -1,0 +1,17 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.message;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response to a SubmitSubscriptionsRequest, optionally containing the
+ * status information about the registration request.
+ *
+ * <p>Java class for SubmitSubscriptionsResponseType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubmitSubscriptionsResponseType")
+public class SubmitSubscriptionsResponseType
+        extends RegistryInterfaceType {}

@@ -1,0 +1,30 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimeDimensionValueType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TimeDimensionValueType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.torsator.org/resources/sdmxml/schemas/v2_1/query}DataStructureComponentValueQueryType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeDimensionValueType")
+public class TimeDimensionValueType
+    extends DataStructureComponentValueQueryType
+{
+
+
+}

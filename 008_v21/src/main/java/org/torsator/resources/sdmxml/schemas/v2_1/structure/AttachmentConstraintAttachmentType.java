@@ -1,0 +1,16 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AttachmentConstraintAttachmentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachmentConstraintAttachmentType")
+public class AttachmentConstraintAttachmentType
+        extends ConstraintAttachmentType {
+
+
+}

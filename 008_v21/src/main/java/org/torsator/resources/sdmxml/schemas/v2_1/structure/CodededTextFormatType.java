@@ -1,0 +1,30 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A format that represents coded textual values.
+ *  
+ * <p>
+ * Java class for CodededTextFormatType complex type. The following schema
+ * fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="CodededTextFormatType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.torsator.org/resources/sdmxml/schemas/v2_1/structure}SimpleComponentTextFormatType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodededTextFormatType")
+public class CodededTextFormatType extends SimpleComponentTextFormatType {
+
+}

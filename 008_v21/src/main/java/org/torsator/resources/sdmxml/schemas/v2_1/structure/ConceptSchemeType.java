@@ -1,0 +1,33 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a concept scheme.
+ * 
+ * 
+ * <p>
+ * Java class for ConceptSchemeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConceptSchemeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.torsator.org/resources/sdmxml/schemas/v2_1/structure}ItemSchemeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConceptSchemeType")
+public class ConceptSchemeType extends ItemSchemeType {
+
+}

@@ -1,0 +1,32 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a data consumer scheme.
+ * 
+ * <p>
+ * Java class for DataConsumerSchemeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DataConsumerSchemeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.torsator.org/resources/sdmxml/schemas/v2_1/structure}OrganisationSchemeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataConsumerSchemeType")
+public class DataConsumerSchemeType extends OrganisationSchemeType {
+
+}

@@ -1,0 +1,32 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines a data provider scheme.
+ * 
+ * <p>
+ * Java class for DataProviderSchemeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DataProviderSchemeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.torsator.org/resources/sdmxml/schemas/v2_1/structure}OrganisationSchemeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataProviderSchemeType")
+public class DataProviderSchemeType extends OrganisationSchemeType {
+
+}

@@ -1,0 +1,18 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to SimpleDataStructureRepresentationType. Only its bound schema type name
+ * differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeDimensionRepresentationType")
+public class TimeDimensionRepresentationType
+    extends SimpleDataStructureRepresentationType
+{
+
+
+}
