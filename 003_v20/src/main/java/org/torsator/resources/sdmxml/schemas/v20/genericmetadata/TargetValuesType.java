@@ -12,7 +12,7 @@ public interface TargetValuesType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetValuesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("targetvaluestype814dtype");
+            "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("targetvaluestype814dtype");
     
     /**
      * Gets the "ComponentValue" element

@@ -21,7 +21,7 @@ public interface MetadataReportType extends org.torsator.resources.sdmxml.schema
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MetadataReportType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("metadatareporttype6b3etype");
+                                              "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("metadatareporttype6b3etype");
     
     /**
      * Gets the "MetadataSet" element

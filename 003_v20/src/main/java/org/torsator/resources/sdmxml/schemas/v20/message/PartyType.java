@@ -22,7 +22,7 @@ public interface PartyType extends org.apache.xmlbeans.XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PartyType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("partytype1d6ftype");
+                                              "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("partytype1d6ftype");
     
     /**
      * Gets a List of all "Name" elements

@@ -22,7 +22,7 @@ public interface QueryMessageDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryMessageDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("querymessage3890doctype");
+                                              "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("querymessage3890doctype");
     
     /**
      * Gets the "QueryMessage" element

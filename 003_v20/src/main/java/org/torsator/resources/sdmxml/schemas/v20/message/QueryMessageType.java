@@ -20,7 +20,7 @@ public interface QueryMessageType extends org.torsator.resources.sdmxml.schemas.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryMessageType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("querymessagetypef15atype");
+                                              "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("querymessagetypef15atype");
     
     /**
      * Gets the "Query" element

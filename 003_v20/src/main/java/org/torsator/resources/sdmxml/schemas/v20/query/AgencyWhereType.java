@@ -35,7 +35,7 @@ public interface AgencyWhereType extends XmlObject
      * this value on, so all of them depend on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AgencyWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("agencywheretype31ectype");
+        XmlBeans.typeSystemForClassLoader(AgencyWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("agencywheretype31ectype");
     
     /**
      * Gets array of all "KeyFamily" elements

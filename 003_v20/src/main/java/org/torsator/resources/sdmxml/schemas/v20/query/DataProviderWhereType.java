@@ -32,7 +32,7 @@ public interface DataProviderWhereType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataProviderWhereType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle(
+            "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle(
             "dataproviderwheretypec7b6type");
 
     /**

@@ -23,7 +23,7 @@ public interface ReportingTaxonomyWhereType extends XmlObject
      * ExceptionInInitializerError on first use of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportingTaxonomyWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("reportingtaxonomywheretype5a84type");
+        XmlBeans.typeSystemForClassLoader(ReportingTaxonomyWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("reportingtaxonomywheretype5a84type");
     
     /**
      * Gets the "AgencyID" attribute

@@ -21,7 +21,7 @@ public interface StructureComponentType extends org.apache.xmlbeans.XmlString
      * exception thrown while resolving reaches callers as an ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("structurecomponenttype6046type");
+        XmlBeans.typeSystemForClassLoader(StructureComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("structurecomponenttype6046type");
     
     /**
      * Gets the "id" attribute

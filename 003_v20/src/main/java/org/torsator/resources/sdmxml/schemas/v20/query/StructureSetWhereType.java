@@ -22,7 +22,7 @@ public interface StructureSetWhereType extends XmlObject
      * ExceptionInInitializerError on first access.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureSetWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("structuresetwheretype0002type");
+        XmlBeans.typeSystemForClassLoader(StructureSetWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("structuresetwheretype0002type");
     
     /**
      * Gets the "AgencyID" attribute

@@ -24,7 +24,7 @@ public interface ConceptSchemeRefType extends XmlObject
   final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ConceptSchemeRefType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("conceptschemereftype67e3type");
+          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("conceptschemereftype67e3type");
 
   /**
    * Gets the "URN" attribute

@@ -20,7 +20,7 @@ public interface ConstraintTypeType extends XmlNMTOKEN
   final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ConstraintTypeType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("constrainttypetypec7f2type");
+          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("constrainttypetypec7f2type");
 
   /**
    * Returns the current value as one of the Enum singletons below, so the result can be compared

@@ -24,7 +24,7 @@ public interface DataProviderRefType extends XmlObject
   final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           DataProviderRefType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("dataproviderreftype9a63type");
+          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("dataproviderreftype9a63type");
 
   /**
    * Gets the "URN" attribute

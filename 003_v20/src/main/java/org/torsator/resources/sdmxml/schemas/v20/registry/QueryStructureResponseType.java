@@ -20,7 +20,7 @@ public interface QueryStructureResponseType extends XmlObject {
      * Schema type resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryStructureResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798")
+            "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E")
             .resolveHandle("querystructureresponsetype1e1dtype");
 
     /**

@@ -36,7 +36,7 @@ public interface SubmitProvisioningResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SubmitProvisioningResponseType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("submitprovisioningresponsetype7bc3type");
+                                          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("submitprovisioningresponsetype7bc3type");
     
     /**
      * Gets a List of "ProvisioningStatus" elements

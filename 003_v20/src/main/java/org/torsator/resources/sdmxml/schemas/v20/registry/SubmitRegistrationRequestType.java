@@ -35,7 +35,7 @@ public interface SubmitRegistrationRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SubmitRegistrationRequestType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("submitregistrationrequesttypefcddtype");
+                                          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("submitregistrationrequesttypefcddtype");
     
     /**
      * Gets a List of "Registration" elements

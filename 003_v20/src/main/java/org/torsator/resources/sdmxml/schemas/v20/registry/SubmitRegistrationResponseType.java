@@ -36,7 +36,7 @@ public interface SubmitRegistrationResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SubmitRegistrationResponseType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("submitregistrationresponsetypee877type");
+                                          "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("submitregistrationresponsetypee877type");
     
     /**
      * Gets a List of "RegistrationStatus" elements

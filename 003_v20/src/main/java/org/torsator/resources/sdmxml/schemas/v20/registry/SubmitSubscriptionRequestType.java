@@ -19,7 +19,7 @@ public interface SubmitSubscriptionRequestType extends XmlObject
      * and every Factory method becomes unusable with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitSubscriptionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("submitsubscriptionrequesttype7241type");
+        XmlBeans.typeSystemForClassLoader(SubmitSubscriptionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("submitsubscriptionrequesttype7241type");
     
     /**
      * Gets a List of "Subscription" elements

@@ -15,7 +15,7 @@ public interface SubmittedStructureType extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SubmittedStructureType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798")
+					"schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E")
 			.resolveHandle("submittedstructuretype7c51type");
 
 	/** Gets the "DataflowRef" element */

@@ -19,7 +19,7 @@ public interface DataProvidersType extends XmlObject
      * fails with it. The resource name is used as it stands.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataProvidersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("dataproviderstypec70dtype");
+        XmlBeans.typeSystemForClassLoader(DataProvidersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("dataproviderstypec70dtype");
 
     /**
      * Gets a List of "DataProvider" elements

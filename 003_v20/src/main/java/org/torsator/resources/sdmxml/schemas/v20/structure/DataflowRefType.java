@@ -19,7 +19,7 @@ public interface DataflowRefType extends XmlObject
      * version attribute, has an unset method, so none of them is required.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("dataflowreftypee650type");
+        XmlBeans.typeSystemForClassLoader(DataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("dataflowreftypee650type");
 
     /**
      * Gets the "URN" element

@@ -21,7 +21,7 @@ public interface DataflowType extends XmlObject
      * schema requires them. Every other element and attribute here can be unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("dataflowtype383ftype");
+        XmlBeans.typeSystemForClassLoader(DataflowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("dataflowtype383ftype");
 
     /**
      * Gets a List of "Name" elements

@@ -14,7 +14,7 @@ public interface DataflowsType extends org.apache.xmlbeans.XmlObject
      * resolve these types from different systems.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataflowsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("dataflowstype5a10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataflowsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("dataflowstype5a10type");
     
     /**
      * Gets a List of "Dataflow" elements

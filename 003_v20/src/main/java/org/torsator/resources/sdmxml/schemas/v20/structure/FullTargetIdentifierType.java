@@ -15,7 +15,7 @@ public interface FullTargetIdentifierType extends org.apache.xmlbeans.XmlObject
      * both optional, and each can be set or cleared on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FullTargetIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("fulltargetidentifiertype80b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FullTargetIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("fulltargetidentifiertype80b0type");
     
     /**
      * Gets a List of "Name" elements

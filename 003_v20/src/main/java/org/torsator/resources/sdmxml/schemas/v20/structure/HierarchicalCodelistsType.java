@@ -14,7 +14,7 @@ public interface HierarchicalCodelistsType extends org.apache.xmlbeans.XmlObject
      * system resources. Every Factory method below passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalCodelistsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("hierarchicalcodeliststype8c34type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalCodelistsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("hierarchicalcodeliststype8c34type");
     
     /**
      * Gets a List of "HierarchicalCodelist" elements

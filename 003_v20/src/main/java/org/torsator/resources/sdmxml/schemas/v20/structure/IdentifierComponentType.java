@@ -16,7 +16,7 @@ public interface IdentifierComponentType extends org.apache.xmlbeans.XmlObject
      * Factory methods to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("identifiercomponenttype1009type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("identifiercomponenttype1009type");
     
     /**
      * Gets a List of "Name" elements

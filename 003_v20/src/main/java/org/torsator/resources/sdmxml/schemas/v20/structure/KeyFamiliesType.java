@@ -17,7 +17,7 @@ public interface KeyFamiliesType extends XmlObject
      * builds or parses is typed as KeyFamiliesType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyFamiliesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("keyfamiliestype4736type");
+        XmlBeans.typeSystemForClassLoader(KeyFamiliesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("keyfamiliestype4736type");
 
     /**
      * Gets a list of all "KeyFamily" elements

@@ -18,7 +18,7 @@ public interface KeyFamilyRefType extends XmlObject
      * String getters.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyFamilyRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("keyfamilyreftype36d7type");
+        XmlBeans.typeSystemForClassLoader(KeyFamilyRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("keyfamilyreftype36d7type");
 
     /**
      * Gets the URN

@@ -22,7 +22,7 @@ public interface KeyFamilyType extends XmlObject
      * entries up or down by one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyFamilyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("keyfamilytype0d18type");
+        XmlBeans.typeSystemForClassLoader(KeyFamilyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("keyfamilytype0d18type");
 
     /**
      * Gets a list of all "Name" elements

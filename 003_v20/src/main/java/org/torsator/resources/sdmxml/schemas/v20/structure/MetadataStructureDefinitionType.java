@@ -28,7 +28,7 @@ public interface MetadataStructureDefinitionType extends XmlObject
      * Every factory method below passes this handle, so all created or parsed objects take their
      * schema type from this one value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798" ) .resolveHandle("metadatastructuredefinitiontype062ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E" ) .resolveHandle("metadatastructuredefinitiontype062ctype");
        
     /**
      * Gets a List of "Name" elements

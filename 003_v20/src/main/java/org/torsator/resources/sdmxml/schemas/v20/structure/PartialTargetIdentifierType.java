@@ -16,7 +16,7 @@ public interface PartialTargetIdentifierType extends org.apache.xmlbeans.XmlObje
      * PartialTargetIdentifierType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartialTargetIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("partialtargetidentifiertype3af0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartialTargetIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("partialtargetidentifiertype3af0type");
     
     java.util.List<TextType> getNameList();
     

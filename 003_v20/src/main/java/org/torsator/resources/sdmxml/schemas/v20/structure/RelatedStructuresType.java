@@ -16,7 +16,7 @@ public interface RelatedStructuresType extends org.apache.xmlbeans.XmlObject
      * package name the same type system, so they must all come from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("relatedstructurestypee360type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("relatedstructurestypee360type");
     
     /**
      * Gets a List of all "KeyFamilyRef" elements

@@ -15,7 +15,7 @@ public interface ReportStructureType extends org.apache.xmlbeans.XmlObject
      * use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("reportstructuretype0fd4type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("reportstructuretype0fd4type");
     
     /**
      * Gets a List of all "Name" elements

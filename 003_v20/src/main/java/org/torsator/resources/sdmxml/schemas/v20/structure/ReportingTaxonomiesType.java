@@ -13,7 +13,7 @@ public interface ReportingTaxonomiesType extends org.apache.xmlbeans.XmlObject
      * ExceptionInInitializerError on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingTaxonomiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("reportingtaxonomiestype3e32type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportingTaxonomiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("reportingtaxonomiestype3e32type");
     
     /**
      * Gets a List of all "ReportingTaxonomy" elements

@@ -22,7 +22,7 @@ public interface SeriesType extends XmlObject
      * must be reachable from that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SeriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD9A3C003DFF0D4A54AEDCFFCE3B02798").resolveHandle("seriestyped3d7type");
+        XmlBeans.typeSystemForClassLoader(SeriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("seriestyped3d7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ConstraintTargetReferenceType extends ComponentReferenceType
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConstraintTargetReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("constrainttargetreferencetype9b0btype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttargetreferencetype9b0btype");
     
     /**
      * A factory class with static methods for creating instances

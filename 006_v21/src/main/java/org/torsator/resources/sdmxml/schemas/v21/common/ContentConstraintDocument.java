@@ -36,7 +36,7 @@ public interface ContentConstraintDocument extends XmlObject {
           (ContentConstraintDocumentHelper.contentConstraintDocumentClass == null ?
                   (ContentConstraintDocumentHelper.contentConstraintDocumentClass = ContentConstraintDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ContentConstraintDocument")) :
                   ContentConstraintDocumentHelper.contentConstraintDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("contentconstraint723cdoctype");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("contentconstraint723cdoctype");
 
   /**
    * <p>

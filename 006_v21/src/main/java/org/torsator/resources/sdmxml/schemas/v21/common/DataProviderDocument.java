@@ -40,7 +40,7 @@ public interface DataProviderDocument extends XmlObject {
 						)
 				)
 				).getClassLoader (),
-				"schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27"
+				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
 			).resolveHandle ("dataprovider2305doctype");
 
 	

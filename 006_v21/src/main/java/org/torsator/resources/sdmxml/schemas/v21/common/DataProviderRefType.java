@@ -38,7 +38,7 @@ public interface DataProviderRefType extends OrganisationRefBaseType {
 						)
 				)
 				).getClassLoader (),
-				"schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27"
+				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
 			).resolveHandle ("dataproviderreftype1670type");
 
 	

@@ -30,7 +30,7 @@ public interface DataProviderSchemeRefType extends OrganisationSchemeRefBaseType
           (DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass == null ?
           DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass = DataProviderSchemeRefTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.common.DataProviderSchemeRefType"):
           DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("dataproviderschemereftypeed35type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderschemereftypeed35type");
   /**
    * Gets the "Class" attribute
    */

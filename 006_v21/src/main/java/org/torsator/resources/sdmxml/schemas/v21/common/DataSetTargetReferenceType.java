@@ -24,7 +24,7 @@ public interface DataSetTargetReferenceType extends ComponentReferenceType
    * included.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataSetTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+    XmlBeans.typeSystemForClassLoader(DataSetTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
     .resolveHandle("datasettargetreferencetype7214type");
   
   /**

@@ -21,7 +21,7 @@ public interface DataStructureComponentTypeCodelistType extends ComponentTypeCod
    * interface's class loader. If it cannot be found there, initialising this interface fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataStructureComponentTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+    XmlBeans.typeSystemForClassLoader(DataStructureComponentTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
     .resolveHandle("datastructurecomponenttypecodelisttyped29dtype");
   
   /**

@@ -25,7 +25,7 @@ public interface DataStructureDocument extends XmlObject
    * included.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DataStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+    XmlBeans.typeSystemForClassLoader(DataStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
     .resolveHandle("datastructure9869doctype");
   
   /**

@@ -136,7 +136,7 @@ public interface DataStructureRefType extends StructureRefBaseType {
      * the schema classes shipped with this interface, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("datastructurereftype92actype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructurereftype92actype");
 
     /**
      * Gets the "Class" value

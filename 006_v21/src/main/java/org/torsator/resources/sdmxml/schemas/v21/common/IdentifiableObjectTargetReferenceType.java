@@ -23,7 +23,7 @@ public interface IdentifiableObjectTargetReferenceType extends ComponentReferenc
 			   .loadClass
 			   ("org.torsator.resources.sdmxml.schemas.v21.common.IdentifiableObjectTargetReferenceType")) 
 			: IdentifiableObjectTargetReferenceTypeClassHelper.typeClass).getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle(
+	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
 		    "identifiableobjecttargetreferencetypec563type");
 
     /**

@@ -26,7 +26,7 @@ public interface KeyDescriptorValuesTargetReferenceType extends ComponentReferen
      * KeyDescriptorValuesTargetRefType, looked up through this interface's class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("keydescriptorvaluestargetreferencetype592ctype");
+        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreferencetype592ctype");
 
     /**
      * Every method names KeyDescriptorValuesTargetReferenceType.type explicitly, so instances are

@@ -18,7 +18,7 @@ public interface LocalComponentReferenceBaseType extends LocalComponentListCompo
      * Gets a true SchemaType object corresponding to this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocalComponentReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            XmlBeans.typeSystemForClassLoader(LocalComponentReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("localcomponentreferencebasetypec4fetype");
 
     /**

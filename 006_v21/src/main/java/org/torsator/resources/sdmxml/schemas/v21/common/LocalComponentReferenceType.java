@@ -18,7 +18,7 @@ public interface LocalComponentReferenceType extends LocalComponentListComponent
      * Gets a true SchemaType object corresponding to this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocalComponentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            XmlBeans.typeSystemForClassLoader(LocalComponentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("localcomponentreferencetypef24ftype");
 
     /**

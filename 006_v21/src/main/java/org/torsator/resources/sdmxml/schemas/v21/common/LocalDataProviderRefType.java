@@ -27,7 +27,7 @@ public interface LocalDataProviderRefType extends LocalOrganisationRefBaseType {
      * each result is of this schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            LocalDataProviderRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            LocalDataProviderRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("localdataproviderreftype6509type");
 
     /**

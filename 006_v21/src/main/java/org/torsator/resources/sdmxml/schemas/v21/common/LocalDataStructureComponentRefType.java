@@ -28,7 +28,7 @@ public interface LocalDataStructureComponentRefType extends LocalComponentListCo
      * Object.getClass() already takes the plain name.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            LocalDataStructureComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            LocalDataStructureComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("localdatastructurecomponentreftypec0e2type");
 
     /**

@@ -27,7 +27,7 @@ public interface LocalGroupKeyDescriptorRefType extends LocalComponentListRefBas
      */
     @SuppressWarnings("hiding")
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorRefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("localgroupkeydescriptorreftype16bdtype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreftype16bdtype");
 
     /**
      * Gets the "class1" attribute.

@@ -22,7 +22,7 @@ public interface MeasureDimensionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MeasureDimensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("measuredimensionce38doctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionce38doctype");
 
     /**
      * Gets the "MeasureDimension" element

@@ -13,7 +13,7 @@ public interface MetadataAttributeReferenceType
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MetadataAttributeReferenceType.class
           .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
       .resolveHandle("metadataattributereferencetypedfb8type"));
 
   /**

@@ -18,7 +18,7 @@ public interface MetadataTargetReferenceType extends ComponentListReferenceType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" ).resolveHandle( "metadatatargetreferencetypee39dtype" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetreferencetypee39dtype" );
     
     /**
      * Every method here goes through the context type loader, not the class loader used for type

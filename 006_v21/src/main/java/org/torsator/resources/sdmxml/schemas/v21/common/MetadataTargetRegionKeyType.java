@@ -17,7 +17,7 @@ public interface MetadataTargetRegionKeyType extends ComponentValueSetType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetRegionKeyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" ).resolveHandle( "metadatatargetregionkeytypea81dtype" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregionkeytypea81dtype" );
     
     /**
      * Every method here uses the context type loader, not the loader that resolved type. A context

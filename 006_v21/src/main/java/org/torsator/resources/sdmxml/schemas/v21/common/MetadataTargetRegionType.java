@@ -17,7 +17,7 @@ public interface MetadataTargetRegionType extends RegionType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetRegionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" ).resolveHandle( "metadatatargetregiontype5da2type" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregiontype5da2type" );
     
     /**
      * All methods use the context type loader rather than the loader that resolved type. If the

@@ -31,7 +31,7 @@ public interface ObjectReferenceType extends ReferenceType
                             ? (ClassLookup.objectReferenceTypeClass = ClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ObjectReferenceType"))
                             : ClassLookup.objectReferenceTypeClass)
                                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
                     .resolveHandle("objectreferencetypebafctype");
 
     /**

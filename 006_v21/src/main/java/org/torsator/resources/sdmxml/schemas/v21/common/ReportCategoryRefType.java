@@ -28,7 +28,7 @@ public interface ReportCategoryRefType extends ItemRefBaseType {
 	 */
 	SchemaType type = XmlBeans.typeSystemForClassLoader(
 			ReportCategoryRefType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle("reportcategoryreftypeb2c7type");
 
 	/**

@@ -27,7 +27,7 @@ public interface ReportPeriodTargetDocument extends XmlObject {
 	 */
 	SchemaType type = XmlBeans.typeSystemForClassLoader(
 			ReportPeriodTargetDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle("reportperiodtarget5ddadoctype");
 
 	/**

@@ -15,7 +15,7 @@ public interface ReportingWeekType extends org.torsator.resources.sdmxml.schemas
             org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         ReportingWeekType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
                 .resolveHandle("reportingweektypebc86type");
 
     /**

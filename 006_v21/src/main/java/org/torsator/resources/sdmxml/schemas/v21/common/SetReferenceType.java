@@ -16,7 +16,7 @@ public interface SetReferenceType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         SetReferenceType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
                 .resolveHandle("setreferencetyped86dtype");
 
     /**

@@ -16,7 +16,7 @@ public interface StructureOrUsageRefType extends org.torsator.resources.sdmxml.s
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureOrUsageRefType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("structureorusagereftype82c0type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereftype82c0type");
 
     /**
      * Gets the "class" attribute

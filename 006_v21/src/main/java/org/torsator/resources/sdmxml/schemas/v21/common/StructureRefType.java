@@ -23,7 +23,7 @@ public interface StructureRefType extends StructureRefBaseType
     public static final SchemaType type =
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(StructureRefType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                                      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("structurereftypeb6b6type");
 
     /**

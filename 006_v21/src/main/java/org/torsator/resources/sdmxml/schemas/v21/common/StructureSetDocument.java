@@ -30,7 +30,7 @@ public interface StructureSetDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StructureSetDocumentHelper.structureSetDocumentClass == null
             ? (StructureSetDocumentHelper.structureSetDocumentClass = StructureSetDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetDocument"))
             : StructureSetDocumentHelper.structureSetDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("structureset6751doctype");
 
     public EmptyType getStructureSet();

@@ -29,7 +29,7 @@ public interface StructureSetRefType extends MaintainableRefBaseType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StructureSetRefTypeHelper.structureSetRefTypeClass == null
             ? (StructureSetRefTypeHelper.structureSetRefTypeClass = StructureSetRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetRefType"))
             : StructureSetRefTypeHelper.structureSetRefTypeClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("structuresetreftypea4a4type");
 
     /**

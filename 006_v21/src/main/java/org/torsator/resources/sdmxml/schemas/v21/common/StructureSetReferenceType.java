@@ -29,7 +29,7 @@ public interface StructureSetReferenceType extends MaintainableReferenceBaseType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StructureSetReferenceTypeHelper.structureSetReferenceTypeClass == null
             ? (StructureSetReferenceTypeHelper.structureSetReferenceTypeClass = StructureSetReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetReferenceType"))
             : StructureSetReferenceTypeHelper.structureSetReferenceTypeClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("structuresetreferencetype66ectype");
 
     /**

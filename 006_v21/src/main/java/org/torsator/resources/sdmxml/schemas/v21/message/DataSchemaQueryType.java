@@ -27,7 +27,7 @@ public interface DataSchemaQueryType extends MessageType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DataSchemaQueryTypeHelper.typeClass == null
             ? (DataSchemaQueryTypeHelper.typeClass = DataSchemaQueryTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.message.DataSchemaQueryType" ))
-            : DataSchemaQueryTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" ).resolveHandle( "dataschemaquerytype9027type" );
+            : DataSchemaQueryTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "dataschemaquerytype9027type" );
 
     /**
      * Factory class for DataSchemaQueryType.

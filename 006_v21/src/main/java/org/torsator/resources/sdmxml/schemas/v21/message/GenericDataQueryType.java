@@ -22,7 +22,7 @@ public interface GenericDataQueryType extends DataQueryType
      * fails initialization of this interface.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("genericdataquerytype8ee3type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytype8ee3type");
 
     public static final class Factory
     {

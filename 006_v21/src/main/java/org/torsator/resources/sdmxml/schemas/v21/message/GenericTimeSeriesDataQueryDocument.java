@@ -30,7 +30,7 @@ public interface GenericTimeSeriesDataQueryDocument extends XmlObject
                             (ClassLookup.cachedGenericTimeSeriesDataQueryDocumentClass = 
                                     ClassLookup.lookup("org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataQueryDocument")) :
                             ClassLookup.cachedGenericTimeSeriesDataQueryDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle(
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
             "generictimeseriesdataquerydd55doctype");
 
     GenericTimeSeriesDataQueryType getGenericTimeSeriesDataQuery();

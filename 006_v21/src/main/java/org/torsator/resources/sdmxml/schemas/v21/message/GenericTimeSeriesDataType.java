@@ -36,7 +36,7 @@ public interface GenericTimeSeriesDataType extends GenericDataType {
                                                     "org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataType"))
                                     : GenericTimeSeriesDataTypeHelper.cachedClass)
                                     .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
                     .resolveHandle("generictimeseriesdatatype5e6ftype");
 
     /**

@@ -34,7 +34,7 @@ public interface HeaderTimeType extends XmlAnySimpleType {
                                                     "org.torsator.resources.sdmxml.schemas.v21.message.HeaderTimeType"))
                                     : HeaderTimeTypeHelper.cachedClass)
                                     .getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
                     .resolveHandle("headertimetype4a36type");
 
     /**

@@ -29,7 +29,7 @@ public interface MetadataSchemaQueryDocument extends XmlObject {
      * the document type, not the content type of the element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("metadataschemaqueryab58doctype");
     
     

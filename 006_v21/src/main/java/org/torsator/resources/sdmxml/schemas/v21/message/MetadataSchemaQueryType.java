@@ -29,7 +29,7 @@ public interface MetadataSchemaQueryType extends MessageType {
      * value, so the handle must keep naming this content type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("metadataschemaquerytypeeec2type");
     
     

@@ -18,7 +18,7 @@ public interface RegistryInterfaceDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegistryInterfaceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("registryinterfaceec9cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registryinterfaceec9cdoctype");
 
     /**
      * Gets the "RegistryInterface" element

@@ -28,7 +28,7 @@ public interface AnnotationWhereType extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((AnnotationWhereTypeHolder.cachedClass == null ? (AnnotationWhereTypeHolder.cachedClass = AnnotationWhereTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.query.AnnotationWhereType")) : AnnotationWhereTypeHolder.cachedClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
                     resolveHandle("annotationwheretypecbc3type");
 
     /**

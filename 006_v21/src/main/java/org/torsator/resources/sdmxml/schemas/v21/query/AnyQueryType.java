@@ -28,7 +28,7 @@ public interface AnyQueryType extends XmlString {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((AnyQueryTypeHolder.cachedClass == null ? (AnyQueryTypeHolder.cachedClass = AnyQueryTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.query.AnyQueryType")) : AnyQueryTypeHolder.cachedClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
                     resolveHandle("anyquerytypec939type");
     /**
      * forString reads Enum.table, so the Enum class is initialized at this point. Its static block

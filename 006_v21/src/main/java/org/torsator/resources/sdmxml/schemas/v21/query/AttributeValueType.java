@@ -19,7 +19,7 @@ public interface AttributeValueType extends DataStructureComponentValueQueryType
      * passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("attributevaluetype30f2type");
+        XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributevaluetype30f2type");
     
     /**
      * Gets the "ID" attribute

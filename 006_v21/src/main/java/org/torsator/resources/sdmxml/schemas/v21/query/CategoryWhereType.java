@@ -24,7 +24,7 @@ public interface CategoryWhereType extends org.torsator.resources.sdmxml.schemas
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoryWhereTypeHelper.categoryWhereTypeClass == null
                     ? (CategoryWhereTypeHelper.categoryWhereTypeClass = CategoryWhereTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CategoryWhereType"))
                     : CategoryWhereTypeHelper.categoryWhereTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("categorywheretypeb594type");
 
     /**

@@ -26,7 +26,7 @@ public interface CodeValueType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeValueTypeHelper.codeValueTypeClass == null
                     ? (CodeValueTypeHelper.codeValueTypeClass = CodeValueTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CodeValueType"))
                     : CodeValueTypeHelper.codeValueTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("codevaluetype978ftype");
 
     /**

@@ -25,7 +25,7 @@ public interface CodeWhereDocument extends org.torsator.resources.sdmxml.schemas
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeWhereDocumentHelper.codeWhereDocumentClass == null
                     ? (CodeWhereDocumentHelper.codeWhereDocumentClass = CodeWhereDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CodeWhereDocument"))
                     : CodeWhereDocumentHelper.codeWhereDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("codewhere851bdoctype");
 
     /**

@@ -24,7 +24,7 @@ public interface CodelistWhereType extends ItemSchemeWhereType {
    public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodelistWhereType.class
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("codelistwheretype1c27type");
    
    /**

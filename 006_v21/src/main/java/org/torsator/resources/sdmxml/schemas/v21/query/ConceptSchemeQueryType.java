@@ -22,7 +22,7 @@ public interface ConceptSchemeQueryType extends org.torsator.resources.sdmxml.sc
      * ConceptSchemeWhere has no isSet or unset method, unlike the optional elements of
      * ComponentWhereType. The rest of the query members come from StructuralMetadataQueryType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("conceptschemequerytypeedd8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytypeedd8type");
     
     /**
      * Gets the "ConceptSchemeWhere" element

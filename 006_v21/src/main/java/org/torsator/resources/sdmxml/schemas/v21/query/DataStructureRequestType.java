@@ -34,7 +34,7 @@ public interface DataStructureRequestType extends org.torsator.resources.sdmxml.
                     (org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestTypeLoader.dataStructureRequestTypeClass == null ? org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestTypeLoader.dataStructureRequestTypeClass = org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestType")
                             : org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestTypeLoader.dataStructureRequestTypeClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("datastructurerequesttype5be3type"));
 
     /**

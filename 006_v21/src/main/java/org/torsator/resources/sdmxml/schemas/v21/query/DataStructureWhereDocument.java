@@ -31,7 +31,7 @@ public interface DataStructureWhereDocument extends StructuralMetadataWhereDocum
                     (org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocumentLoader.dataStructureWhereDocumentClass == null ? org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocumentLoader.dataStructureWhereDocumentClass = org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocument")
                             : org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocumentLoader.dataStructureWhereDocumentClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("datastructurewhere4271doctype"));
 
     /**

@@ -28,7 +28,7 @@ public interface MaintainableReturnDetailType extends StructureReturnDetailType
      * value valid for StructureReturnDetailType need not be valid here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("maintainablereturndetailtype19a3type");
+        XmlBeans.typeSystemForClassLoader(MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereturndetailtype19a3type");
     
     /**
      * Reuses the base type's Enum instances, so a value from either type compares equal with ==.

@@ -16,7 +16,7 @@ public interface PrimaryMeasureValueType extends DataStructureComponentValueQuer
 		    = PrimaryMeasureValueTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.PrimaryMeasureValueType"))
 		: PrimaryMeasureValueTypeHelper.cachedClass)
 		    .getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+		"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 	    .resolveHandle("primarymeasurevaluetype25a0type");
 
     /**

@@ -32,7 +32,7 @@ public interface ProcessWhereDocument extends StructuralMetadataWhereDocument {
                 ? ProcessWhereDocumentLookup.processWhereDocumentClass =
                     ProcessWhereDocumentLookup
                         .classForName("org.torsator.resources.sdmxml.schemas.v21.query.ProcessWhereDocument")
-                : ProcessWhereDocumentLookup.processWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("processwherec56bdoctype");
+                : ProcessWhereDocumentLookup.processWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwherec56bdoctype");
     
     /**
      * Returns the content of the ProcessWhere root.

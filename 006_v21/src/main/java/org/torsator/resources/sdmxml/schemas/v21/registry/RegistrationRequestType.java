@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegistrationRequestType extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationRequestTypeClassLookup.registrationRequestTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("registrationrequesttypea684type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationRequestTypeClassLookup.registrationRequestTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registrationrequesttypea684type");
     
     /**
      * Gets the "Registration" element

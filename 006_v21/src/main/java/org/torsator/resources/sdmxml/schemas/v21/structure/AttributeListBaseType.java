@@ -27,7 +27,7 @@ public interface AttributeListBaseType extends ComponentListType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeListBaseTypeClasses.attributeListBaseTypeClass == null
             ? (AttributeListBaseTypeClasses.attributeListBaseTypeClass = AttributeListBaseTypeClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListBaseType"))
             : AttributeListBaseTypeClasses.attributeListBaseTypeClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("attributelistbasetype7181type");
 
     /**

@@ -26,7 +26,7 @@ public interface AttributeListDocument extends ComponentListDocument {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttributeListDocumentClasses.attributeListDocumentClass == null
             ? (AttributeListDocumentClasses.attributeListDocumentClass = AttributeListDocumentClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListDocument"))
             : AttributeListDocumentClasses.attributeListDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("attributeliste326doctype");
 
     /**

@@ -30,7 +30,7 @@ public interface BaseOrganisationType extends ItemType
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    BaseOrganisationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle(
+                    BaseOrganisationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
                     "baseorganisationtype5473type");
 
     /**

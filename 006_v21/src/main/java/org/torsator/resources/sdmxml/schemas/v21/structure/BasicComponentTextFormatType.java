@@ -30,7 +30,7 @@ public interface BasicComponentTextFormatType extends TextFormatType
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    BasicComponentTextFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle(
+                    BasicComponentTextFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
                     "basiccomponenttextformattype3e7btype");
 
     /**

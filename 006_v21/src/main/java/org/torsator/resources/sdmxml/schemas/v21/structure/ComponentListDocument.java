@@ -18,7 +18,7 @@ public interface ComponentListDocument extends XmlObject
      * through this interface's own class loader. Every Factory method below passes this value, so
      * each new instance or parse is tied to the ComponentList document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("componentlistcd87doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistcd87doctype");
 
     /**
      * Returns the single ComponentList root element. A document made by newInstance() has no root

@@ -19,7 +19,7 @@ public interface ComponentListType extends org.torsator.resources.sdmxml.schemas
      * third to third and fourth; removeComponent(1) then moves them back. Identity fields come
      * from IdentifiableType, which this type extends.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("componentlisttypef0f1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttypef0f1type");
 
     /**
      * Gets array of all "Component" elements

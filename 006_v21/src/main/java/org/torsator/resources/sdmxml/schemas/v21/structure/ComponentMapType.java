@@ -19,7 +19,7 @@ public interface ComponentMapType extends org.torsator.resources.sdmxml.schemas.
      * before relying on getRepresentationMapping(), and use unsetRepresentationMapping() to remove
      * it entirely.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("componentmaptype49c7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmaptype49c7type");
 
     /**
      * Gets the "Source" element

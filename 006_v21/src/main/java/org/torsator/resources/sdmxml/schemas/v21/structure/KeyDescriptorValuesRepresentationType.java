@@ -31,7 +31,7 @@ public interface KeyDescriptorValuesRepresentationType extends RepresentationTyp
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyDescriptorValuesRepresentationType.class
             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle(
                     "keydescriptorvaluesrepresentationtype8713type");
 

@@ -30,7 +30,7 @@ public interface KeyDescriptorValuesTargetDocument extends ComponentDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyDescriptorValuesTargetDocument.class
             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("keydescriptorvaluestarget6e6ddoctype");
 
     /**

@@ -26,7 +26,7 @@ public interface MetadataAttributeDocument extends ComponentDocument {
     * interface's class loader, once at interface initialisation.
     */
    SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(MetadataAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("metadataattribute63f9doctype");
+       XmlBeans.typeSystemForClassLoader(MetadataAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattribute63f9doctype");
 
    /**
     * Unlike the optional members of the content types, there is no isSet or unset here. The

@@ -19,7 +19,7 @@ public interface MetadataStructuresType extends XmlObject
      * only this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("metadatastructurestype75d7type");
+        XmlBeans.typeSystemForClassLoader(MetadataStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurestype75d7type");
     
     /**
      * Gets array of all "MetadataStructure" elements

@@ -30,7 +30,7 @@ public abstract interface ProcessType
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader
           (ProcessType.class
-                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
           .resolveHandle("processtype9165type");
 

@@ -31,7 +31,7 @@ public abstract interface ProcessesType
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader
           (ProcessesType.class
-                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
           .resolveHandle("processestype5493type");
 

@@ -32,7 +32,7 @@ public abstract interface ProvisionAgreementType
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader
           (ProvisionAgreementType.class
-                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                  .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
           .resolveHandle("provisionagreementtype549dtype");
 

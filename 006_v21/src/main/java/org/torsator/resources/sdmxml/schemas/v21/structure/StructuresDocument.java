@@ -28,7 +28,7 @@ public interface StructuresDocument extends XmlObject {
                     ? StructuresDocumentClassLoader.structuresDocumentClass
                     : (StructuresDocumentClassLoader.structuresDocumentClass = StructuresDocumentClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.StructuresDocument")))
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27").resolveHandle("structuresdc7edoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresdc7edoctype");
 
     /**
      * Unlike the optional children of the other types, Structures has no isSet or unset accessor

@@ -18,7 +18,7 @@ public interface TimeValueType extends BaseValueType {
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader( (TimeValueTypeClassLookup.timeValueTypeClass == null ?
            TimeValueTypeClassLookup.timeValueTypeClass = TimeValueTypeClassLookup.loadClass( "org.torsator.resources.sdmxml.schemas.v21.data.generic.TimeValueType" ) :
-           TimeValueTypeClassLookup.timeValueTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" ).resolveHandle("timevaluetype54abtype");
+           TimeValueTypeClassLookup.timeValueTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timevaluetype54abtype");
    /**
     * Gives the id as a plain string. isSetId tells an absent id from a present one.
     */

@@ -30,7 +30,7 @@ public interface ReportType extends AnnotableType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedReportTypeClass == null
                     ? (ClassLookup.cachedReportTypeClass = ClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.metadata.generic.ReportType"))
-                    : ClassLookup.cachedReportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27")
+                    : ClassLookup.cachedReportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle("reporttypec1aetype");
 
     /**

@@ -13,7 +13,7 @@ public interface MetadataSetType extends org.torsator.resources.sdmxml.schemas.v
                     (MetadataSetTypeHelper.cachedClass == null
                             ? (MetadataSetTypeHelper.cachedClass = MetadataSetTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType" ))
                             : MetadataSetTypeHelper.cachedClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB67EE5029402B06B4E80363EF8653D27" )
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" )
             .resolveHandle( "metadatasettypefecftype" );
 
     /**

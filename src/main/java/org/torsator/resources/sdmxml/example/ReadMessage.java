@@ -1,0 +1,95 @@
+package org.torsator.resources.sdmxml.example;
+
+import java.io.File;
+import java.io.PrintStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * The library's start: reads the SDMX-ML file named on the command line into its typed document
+ * and prints the document type and the first things inside it.
+ * <p>
+ * Usage: {@code ReadMessage [--jaxb] FILE}. By default the XMLBeans bindings read the file; with
+ * {@code --jaxb} the JAXB bindings of the version do.
+ */
+public final class ReadMessage
+{
+    /** The JAXB packages, one context a version. */
+    static final String[] JAXB_PACKAGES = {
+    };
+
+    /** How many children of the root are printed. */
+    private static final int SHOWN = 5;
+
+    private ReadMessage()
+    {
+    }
+
+    public static void main(String[] args)
+    {
+        boolean jaxb = args.length == 2 && args[0].equals("--jaxb");
+        if (args.length != (jaxb ? 2 : 1))
+        {
+            System.err.println("usage: ReadMessage [--jaxb] FILE");
+            System.exit(2);
+        }
+        try
+        {
+            File file = new File(args[args.length - 1]);
+            if (jaxb)
+                readWithJaxb(file, System.out);
+            else
+                readWithXmlBeans(file, System.out);
+        }
+        catch (IllegalArgumentException | java.io.IOException | XmlException | JAXBException e)
+        {
+            System.err.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
+            System.exit(1);
+        }
+    }
+
+    /** Reads the file with the XMLBeans bindings, which pick the document type from the root element. */
+    static XmlObject readWithXmlBeans(File file, PrintStream out) throws XmlException, java.io.IOException
+    {
+        XmlObject document = XmlObject.Factory.parse(file);
+        SchemaType type = document.schemaType();
+        if (!type.isDocumentType())
+        {
+            XmlCursor cursor = document.newCursor();
+            cursor.toFirstChild();
+            String root = String.valueOf(cursor.getName());
+            cursor.dispose();
+            throw new IllegalArgumentException("unknown root element " + root);
+        }
+        out.println("document: " + type.getFullJavaName() + " (" + type.getDocumentElementName() + ")");
+        XmlCursor cursor = document.newCursor();
+        cursor.toFirstChild();
+        int shown = 0;
+        for (boolean more = cursor.toFirstChild(); more && shown < SHOWN; more = cursor.toNextSibling(), shown++)
+        {
+            XmlObject child = cursor.getObject();
+            out.println("  " + cursor.getName().getLocalPart() + ": " + child.schemaType().getFullJavaName());
+        }
+        cursor.dispose();
+        return document;
+    }
+
+    /** Reads the file with the JAXB bindings of every version, and names the class it was read into. */
+    static Object readWithJaxb(File file, PrintStream out) throws JAXBException
+    {
+        if (JAXB_PACKAGES.length == 0)
+            throw new IllegalArgumentException("no JAXB bindings in the build");
+        JAXBContext context = JAXBContext.newInstance(String.join(":", JAXB_PACKAGES));
+        Object read = context.createUnmarshaller().unmarshal(file);
+        Object value = read instanceof JAXBElement ? ((JAXBElement<?>) read).getValue() : read;
+        out.println("document: " + value.getClass().getName() + " (" + context.createJAXBIntrospector().getElementName(read) + ")");
+        return read;
+    }
+}
