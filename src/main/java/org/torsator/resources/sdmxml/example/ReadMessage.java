@@ -23,6 +23,17 @@ public final class ReadMessage
 {
     /** The JAXB packages, one context a version. */
     static final String[] JAXB_PACKAGES = {
+        "org.torsator.resources.sdmxml.schemas.v2_0.common",
+        "org.torsator.resources.sdmxml.schemas.v2_0.compact",
+        "org.torsator.resources.sdmxml.schemas.v2_0.cross",
+        "org.torsator.resources.sdmxml.schemas.v2_0.generic",
+        "org.torsator.resources.sdmxml.schemas.v2_0.genericmetadata",
+        "org.torsator.resources.sdmxml.schemas.v2_0.message",
+        "org.torsator.resources.sdmxml.schemas.v2_0.metadatareport",
+        "org.torsator.resources.sdmxml.schemas.v2_0.query",
+        "org.torsator.resources.sdmxml.schemas.v2_0.registry",
+        "org.torsator.resources.sdmxml.schemas.v2_0.structure",
+        "org.torsator.resources.sdmxml.schemas.v2_0.utility",
     };
 
     /** How many children of the root are printed. */

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.torsator.resources.sdmxml.schemas.v2_0.structure.ObjectIDType;
+
 /**
  * This structure defines a concept have a predefined value.
  * 

@@ -1,0 +1,128 @@
+package org.torsator.resources.sdmxml.schemas.v2_0.structure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Refers to an organisation scheme by URN or by agency, id and version.
+ * <p>Java class for OrganisationSchemeRefType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganisationSchemeRefType", propOrder = {
+    "urn",
+    "agencyID",
+    "organisationSchemeID",
+    "version"
+})
+public class OrganisationSchemeRefType {
+
+    @XmlElement(name = "URN")
+    @XmlSchemaType(name = "anyURI")
+    protected String urn;
+    @XmlElement(name = "AgencyID")
+    protected String agencyID;
+    @XmlElement(name = "OrganisationSchemeID")
+    protected String organisationSchemeID;
+    @XmlElement(name = "Version")
+    protected String version;
+
+    /**
+     * Gets the value of the urn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getURN() {
+        return urn;
+    }
+
+    /**
+     * Sets the value of the urn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setURN(String value) {
+        this.urn = value;
+    }
+
+    /**
+     * Gets the value of the agencyID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgencyID() {
+        return agencyID;
+    }
+
+    /**
+     * Sets the value of the agencyID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgencyID(String value) {
+        this.agencyID = value;
+    }
+
+    /**
+     * Gets the value of the organisationSchemeID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrganisationSchemeID() {
+        return organisationSchemeID;
+    }
+
+    /**
+     * Sets the value of the organisationSchemeID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrganisationSchemeID(String value) {
+        this.organisationSchemeID = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
