@@ -19,22 +19,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public KeyType createKeyType() {
-        return new KeyType();
-    }
-
-    public ConstraintType createConstraintType() {
-        return new ConstraintType();
-    }
-
-    public AnnotationsType createAnnotationsType() {
-        return new AnnotationsType();
-    }
-
-    public TextType createTextType() {
-        return new TextType();
-    }
-
     @XmlElementDecl(namespace = "http://www.SDMX.org/resources/SDMXML/schemas/v2_0/common", name = "ComponentRef", scope = KeyType.class)
     public JAXBElement<String> createKeyTypeComponentRef(String value) {
         return new JAXBElement<String>(_KeyTypeComponentRef_QNAME, String.class, KeyType.class, value);

@@ -68,14 +68,6 @@ public class ObjectFactory {
         return new RegistryInterface();
     }
 
-    public PartyType createPartyType() {
-        return new PartyType();
-    }
-
-    public ContactType createContactType() {
-        return new ContactType();
-    }
-
     @XmlElementDecl(namespace = "http://www.SDMX.org/resources/SDMXML/schemas/v2_0/message", name = "Telephone", scope = ContactType.class)
     public JAXBElement<String> createContactTypeTelephone(String value) {
         return new JAXBElement<String>(_ContactTypeTelephone_QNAME, String.class, ContactType.class, value);
