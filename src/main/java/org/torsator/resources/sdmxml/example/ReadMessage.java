@@ -23,6 +23,16 @@ public final class ReadMessage
 {
     /** The JAXB packages, one context a version. */
     static final String[] JAXB_PACKAGES = {
+        "org.torsator.resources.sdmxml.schemas.v2_1.common",
+        "org.torsator.resources.sdmxml.schemas.v2_1.data.generic",
+        "org.torsator.resources.sdmxml.schemas.v2_1.data.structurespecific",
+        "org.torsator.resources.sdmxml.schemas.v2_1.message",
+        "org.torsator.resources.sdmxml.schemas.v2_1.message.footer",
+        "org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic",
+        "org.torsator.resources.sdmxml.schemas.v2_1.metadata.structurespecific",
+        "org.torsator.resources.sdmxml.schemas.v2_1.query",
+        "org.torsator.resources.sdmxml.schemas.v2_1.registry",
+        "org.torsator.resources.sdmxml.schemas.v2_1.structure",
     };
 
     /** How many children of the root are printed. */

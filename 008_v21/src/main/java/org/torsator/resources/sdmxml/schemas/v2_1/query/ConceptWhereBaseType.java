@@ -1,0 +1,14 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Query parameters on a concept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConceptWhereBaseType")
+public abstract class ConceptWhereBaseType extends ItemWhereType {
+
+}

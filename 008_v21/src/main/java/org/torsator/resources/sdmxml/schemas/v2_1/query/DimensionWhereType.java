@@ -1,0 +1,14 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Query parameters on a dimension.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DimensionWhereType")
+public class DimensionWhereType extends DataStructureComponentWhereType {
+
+}
