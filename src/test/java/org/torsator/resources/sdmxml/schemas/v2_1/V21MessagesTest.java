@@ -48,6 +48,9 @@ import org.torsator.resources.sdmxml.schemas.v2_1.query.DataflowWhereType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DimensionValueType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.MaintainableReturnDetailType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.MetadataQueryType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.MetadataStructureQueryType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.MetadataStructureWhereType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.MetadataTargetWhereType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.ObservationActionCodeType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.SimpleValueType;
 import org.torsator.resources.sdmxml.schemas.v2_1.registry.EventSelectorType;
@@ -254,6 +257,11 @@ public class V21MessagesTest
         DataflowWhereType where = (DataflowWhereType) query.getStructuralMetadataWhere().getValue();
         assertEquals("EXR", where.getID().getValue());
         assertEquals(MaintainableTypeCodelistType.DATAFLOW, where.getType());
+        // a metadata target is read into the metadata structure query's own list, its target objects into the target
+        MetadataStructureWhereType metadataStructure = (MetadataStructureWhereType) payload(read("metadatastructure_query.xml"),
+            MetadataStructureQueryType.class).getStructuralMetadataWhere().getValue();
+        MetadataTargetWhereType metadataTarget = metadataStructure.getMetadataTargetWhere().get(0);
+        assertEquals("DATAFLOW", metadataTarget.getComponentWhere().get(0).getValue().getID().getValue());
 
         Object dataQuery = read("data_query.xml");
         DataQueryType data = payload(dataQuery, DataQueryType.class);

@@ -7,8 +7,9 @@ import javax.xml.namespace.QName;
 
 /**
  * The registry of the SDMX-ML 2.1 query package: a create method for each class, and the
- * elements that stand in for ItemWhere, ComponentListWhere, ComponentWhere and
- * StructuralMetadataWhere.
+ * elements that stand in for ItemWhere, ComponentWhere and StructuralMetadataWhere.
+ * MetadataTargetWhere and ReportStructureWhere stand in for no ComponentListWhere: the
+ * metadata structure query, the one user of both, holds them in lists of its own.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -19,8 +20,6 @@ public class ObjectFactory {
     private final static QName _OrganisationWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "OrganisationWhere");
     private final static QName _ReportingCategoryWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ReportingCategoryWhere");
     private final static QName _ComponentListWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ComponentListWhere");
-    private final static QName _MetadataTargetWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "MetadataTargetWhere");
-    private final static QName _ReportStructureWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ReportStructureWhere");
     private final static QName _ComponentWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ComponentWhere");
     private final static QName _AttributeWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "AttributeWhere");
     private final static QName _DimensionWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "DimensionWhere");
@@ -851,28 +850,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "ComponentListWhere")
     public JAXBElement<ComponentListWhereType> createComponentListWhere(ComponentListWhereType value) {
         return new JAXBElement<ComponentListWhereType>(_ComponentListWhere_QNAME, ComponentListWhereType.class, null, value);
-    }
-
-    /**
-     * Creates the MetadataTargetWhere element, which stands in for ComponentListWhere.
-     *
-     * @param value its content
-     * @return the element
-     */
-    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "MetadataTargetWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ComponentListWhere")
-    public JAXBElement<MetadataTargetWhereType> createMetadataTargetWhere(MetadataTargetWhereType value) {
-        return new JAXBElement<MetadataTargetWhereType>(_MetadataTargetWhere_QNAME, MetadataTargetWhereType.class, null, value);
-    }
-
-    /**
-     * Creates the ReportStructureWhere element, which stands in for ComponentListWhere.
-     *
-     * @param value its content
-     * @return the element
-     */
-    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "ReportStructureWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ComponentListWhere")
-    public JAXBElement<ReportStructureWhereType> createReportStructureWhere(ReportStructureWhereType value) {
-        return new JAXBElement<ReportStructureWhereType>(_ReportStructureWhere_QNAME, ReportStructureWhereType.class, null, value);
     }
 
     /**
