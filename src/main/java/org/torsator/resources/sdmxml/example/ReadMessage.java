@@ -21,7 +21,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public final class ReadMessage
 {
-    /** The JAXB packages, one context a version. */
+    /** The JAXB packages of every version, read through one context. */
     static final String[] JAXB_PACKAGES = {
         "org.torsator.resources.sdmxml.schemas.v2_0.common",
         "org.torsator.resources.sdmxml.schemas.v2_0.compact",
@@ -34,6 +34,16 @@ public final class ReadMessage
         "org.torsator.resources.sdmxml.schemas.v2_0.registry",
         "org.torsator.resources.sdmxml.schemas.v2_0.structure",
         "org.torsator.resources.sdmxml.schemas.v2_0.utility",
+        "org.torsator.resources.sdmxml.schemas.v2_1.common",
+        "org.torsator.resources.sdmxml.schemas.v2_1.data.generic",
+        "org.torsator.resources.sdmxml.schemas.v2_1.data.structurespecific",
+        "org.torsator.resources.sdmxml.schemas.v2_1.message",
+        "org.torsator.resources.sdmxml.schemas.v2_1.message.footer",
+        "org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic",
+        "org.torsator.resources.sdmxml.schemas.v2_1.metadata.structurespecific",
+        "org.torsator.resources.sdmxml.schemas.v2_1.query",
+        "org.torsator.resources.sdmxml.schemas.v2_1.registry",
+        "org.torsator.resources.sdmxml.schemas.v2_1.structure",
     };
 
     /** How many children of the root are printed. */
