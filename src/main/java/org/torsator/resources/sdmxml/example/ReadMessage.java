@@ -4,13 +4,19 @@ import java.io.File;
 import java.io.PrintStream;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Binder;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 /**
  * The library's start: reads the SDMX-ML file named on the command line into its typed document
@@ -69,7 +75,8 @@ public final class ReadMessage
             else
                 readWithXmlBeans(file, System.out);
         }
-        catch (IllegalArgumentException | java.io.IOException | XmlException | JAXBException e)
+        catch (IllegalArgumentException | java.io.IOException | XmlException | JAXBException | SAXException
+            | ParserConfigurationException e)
         {
             System.err.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
             System.exit(1);
@@ -102,15 +109,32 @@ public final class ReadMessage
         return document;
     }
 
-    /** Reads the file with the JAXB bindings of every version, and names the class it was read into. */
-    static Object readWithJaxb(File file, PrintStream out) throws JAXBException
+    /**
+     * Reads the file with the JAXB bindings of every version, names the class it was read into and
+     * the classes of the first things inside.
+     */
+    static Object readWithJaxb(File file, PrintStream out)
+        throws JAXBException, java.io.IOException, SAXException, ParserConfigurationException
     {
         if (JAXB_PACKAGES.length == 0)
             throw new IllegalArgumentException("no JAXB bindings in the build");
         JAXBContext context = JAXBContext.newInstance(String.join(":", JAXB_PACKAGES));
-        Object read = context.createUnmarshaller().unmarshal(file);
-        Object value = read instanceof JAXBElement ? ((JAXBElement<?>) read).getValue() : read;
-        out.println("document: " + value.getClass().getName() + " (" + context.createJAXBIntrospector().getElementName(read) + ")");
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document dom = factory.newDocumentBuilder().parse(file);
+        Binder<Node> binder = context.createBinder();
+        Object read = binder.unmarshal(dom);
+        out.println("document: " + JAXBIntrospector.getValue(read).getClass().getName() + " ("
+            + context.createJAXBIntrospector().getElementName(read) + ")");
+        int shown = 0;
+        for (Node child = dom.getDocumentElement().getFirstChild(); child != null && shown < SHOWN; child = child.getNextSibling())
+        {
+            if (child.getNodeType() != Node.ELEMENT_NODE)
+                continue;
+            Object bound = binder.getJAXBNode(child);
+            out.println("  " + child.getLocalName() + ": " + (bound == null ? "-" : JAXBIntrospector.getValue(bound).getClass().getName()));
+            shown++;
+        }
         return read;
     }
 }
