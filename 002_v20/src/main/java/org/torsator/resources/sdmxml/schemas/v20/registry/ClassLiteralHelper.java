@@ -1,13 +1,18 @@
 package org.torsator.resources.sdmxml.schemas.v20.registry;
 
-// Lazily loaded Class object used to find the schema type system's class loader.
+// Lazily loaded Class objects used to find the schema type system's class loader.
 class ClassLiteralHelper
 {
     /**
      * Cached Class for DataRegistrationEventsType; null until the first type lookup.
      */
     static Class<?> registrationEventsTypeClass;
-    
+
+    /**
+     * Caches the class object looked up for QueryStructureRequestType.
+     */
+    static Class queryStructureRequestTypeClass;
+
     static Class<?> classForName(final String className) {
         Class<?> loaded;
         try {
@@ -19,5 +24,16 @@ class ClassLiteralHelper
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
         return loaded;
+    }
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError.
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, hence the cast; the original ClassNotFoundException stays as
+            // cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
     }
 }

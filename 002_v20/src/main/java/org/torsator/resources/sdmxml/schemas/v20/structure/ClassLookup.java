@@ -1,5 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v20.structure;
 
+// Caches the interface classes used to find the schema type system's class loader
 class ClassLookup {
     /**
      * Filled on first use by the field initialiser of AttachmentLevelType. Concurrent first uses
@@ -7,7 +8,17 @@ class ClassLookup {
      */
     static Class attachmentLevelTypeClass;
 
+    static Class partialTargetIdentifierTypeClass;
+
+    static Class cachedClass;
+
     ClassLookup() {
+    }
+
+    // Loads the interface class once and caches it
+    static Class allocateClassData()
+    {
+        return partialTargetIdentifierTypeClass == null ? (partialTargetIdentifierTypeClass = classForName("org.torsator.resources.sdmxml.schemas.v20.structure.PartialTargetIdentifierType")) : partialTargetIdentifierTypeClass;
     }
 
     static Class classForName(String name) {

@@ -29,6 +29,38 @@ public class StructureSetsTypeImpl extends XmlComplexContentImpl implements Stru
     }
 
     @Override
+    public List<StructureSetType> getStructureSetList() {
+        // A live view over the StructureSet children: every call reads or edits the store.
+        synchronized (monitor()) {
+            check_orphaned();
+            return new java.util.AbstractList<StructureSetType>() {
+                @Override
+                public StructureSetType get(int i) { return getStructureSetArray(i); }
+
+                @Override
+                public StructureSetType set(int i, StructureSetType o) {
+                    StructureSetType old = getStructureSetArray(i);
+                    setStructureSetArray(i, o);
+                    return old;
+                }
+
+                @Override
+                public void add(int i, StructureSetType o) { insertNewStructureSet(i).set(o); }
+
+                @Override
+                public StructureSetType remove(int i) {
+                    StructureSetType old = getStructureSetArray(i);
+                    removeStructureSet(i);
+                    return old;
+                }
+
+                @Override
+                public int size() { return sizeOfStructureSetArray(); }
+            };
+        }
+    }
+
+    @Override
     public StructureSetType[] getStructureSetArray() {
         StructureSetType[] arrayOfStructureSet;
         // Holding the monitor keeps the search and the array sizing consistent if another thread
