@@ -1,0 +1,34 @@
+package org.torsator.resources.sdmxml.schemas.v20;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.torsator.resources.sdmxml.schemas.v20.message.MetadataReportDocument;
+import org.torsator.resources.sdmxml.schemas.v20.message.MetadataReportType;
+import org.torsator.resources.sdmxml.schemas.v20.metadatareport.MetadataSetType;
+
+/** J13: the metadata report message. */
+public class MetadataReportTest {
+    @Test
+    public void readsBuildsAndWritesAMetadataReport() throws Exception {
+        MetadataReportType read = MetadataReportDocument.Factory.parse(Samples.open("MetadataReport.xml")).getMetadataReport();
+        assertEquals("IMF", read.getHeader().getSenderArray(0).getId());
+        MetadataSetType set = read.getMetadataSet();
+        assertEquals("QUALITY", set.getMetadataStructureRef());
+        assertEquals("IMF", set.getMetadataStructureAgencyRef());
+        assertEquals("1.0", set.getVersion());
+
+        MetadataReportDocument built = MetadataReportDocument.Factory.newInstance();
+        MetadataReportType report = built.addNewMetadataReport();
+        report.setHeader(read.getHeader());
+        MetadataSetType newSet = report.addNewMetadataSet();
+        newSet.setMetadataStructureRef("RELEASE");
+        newSet.setMetadataStructureAgencyRef("ECB");
+        newSet.setDataflowID("EXR");
+        Samples.assertValid(built);
+
+        MetadataSetType again = MetadataReportDocument.Factory.parse(built.xmlText()).getMetadataReport().getMetadataSet();
+        assertEquals("RELEASE", again.getMetadataStructureRef());
+        assertEquals("EXR", again.getDataflowID());
+    }
+}
