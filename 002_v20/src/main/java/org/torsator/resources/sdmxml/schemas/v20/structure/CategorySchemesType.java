@@ -38,6 +38,11 @@ public interface CategorySchemesType extends XmlObject {
 			.resolveHandle("categoryschemestyped5c5type");
 
 	/**
+	 * Gets a List of "CategoryScheme" elements
+	 */
+	public java.util.List<CategorySchemeType> getCategorySchemeList();
+
+	/**
 	 * Gets array of all "CategoryScheme" elements
 	 */
 	public CategorySchemeType[] getCategorySchemeArray();

@@ -1,5 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v20.message.impl;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +34,47 @@ public class PartyTypeImpl extends XmlComplexContentImpl implements PartyType {
     private static final QName NAME_QNAME = new QName("http://www.SDMX.org/resources/SDMXML/schemas/v2_0/message", "Name");
     private static final QName CONTACT_QNAME = new QName("http://www.SDMX.org/resources/SDMXML/schemas/v2_0/message", "Contact");
     private static final QName ID_QNAME = new QName("", "id");
+
+    /**
+     * Gets a live List view of all "Name" elements
+     */
+    public List<TextType> getNameList() {
+        final class NameList extends AbstractList<TextType> {
+            @Override
+            public TextType get(int i) {
+                return PartyTypeImpl.this.getNameArray(i);
+            }
+
+            @Override
+            public TextType set(int i, TextType o) {
+                TextType old = PartyTypeImpl.this.getNameArray(i);
+                PartyTypeImpl.this.setNameArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, TextType o) {
+                PartyTypeImpl.this.insertNewName(i).set(o);
+            }
+
+            @Override
+            public TextType remove(int i) {
+                TextType old = PartyTypeImpl.this.getNameArray(i);
+                PartyTypeImpl.this.removeName(i);
+                return old;
+            }
+
+            @Override
+            public int size() {
+                return PartyTypeImpl.this.sizeOfNameArray();
+            }
+        }
+
+        synchronized (monitor()) {
+            check_orphaned();
+            return new NameList();
+        }
+    }
 
     /**
      * Gets array of all "Name" elements
@@ -140,6 +182,47 @@ public class PartyTypeImpl extends XmlComplexContentImpl implements PartyType {
             // Later Name elements move one place earlier, so indexes callers still hold now point
             // at different elements.
             get_store().remove_element(NAME_QNAME, i);
+        }
+    }
+
+    /**
+     * Gets a live List view of all "Contact" elements
+     */
+    public List<ContactType> getContactList() {
+        final class ContactList extends AbstractList<ContactType> {
+            @Override
+            public ContactType get(int i) {
+                return PartyTypeImpl.this.getContactArray(i);
+            }
+
+            @Override
+            public ContactType set(int i, ContactType o) {
+                ContactType old = PartyTypeImpl.this.getContactArray(i);
+                PartyTypeImpl.this.setContactArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, ContactType o) {
+                PartyTypeImpl.this.insertNewContact(i).set(o);
+            }
+
+            @Override
+            public ContactType remove(int i) {
+                ContactType old = PartyTypeImpl.this.getContactArray(i);
+                PartyTypeImpl.this.removeContact(i);
+                return old;
+            }
+
+            @Override
+            public int size() {
+                return PartyTypeImpl.this.sizeOfContactArray();
+            }
+        }
+
+        synchronized (monitor()) {
+            check_orphaned();
+            return new ContactList();
         }
     }
 

@@ -18,6 +18,7 @@ import org.torsator.resources.sdmxml.schemas.v20.registry.SubmitRegistrationResp
  */
 public class SubmitRegistrationResponseTypeImpl extends XmlComplexContentImpl implements SubmitRegistrationResponseType
 {
+    private static final long serialVersionUID = 1L;
     
     public SubmitRegistrationResponseTypeImpl(SchemaType sType)
     {

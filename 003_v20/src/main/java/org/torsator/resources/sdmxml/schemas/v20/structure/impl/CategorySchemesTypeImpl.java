@@ -17,6 +17,7 @@ import org.torsator.resources.sdmxml.schemas.v20.structure.CategorySchemesType;
  */
 public class CategorySchemesTypeImpl extends XmlComplexContentImpl implements CategorySchemesType
 {
+    private static final long serialVersionUID = 1L;
 
     public CategorySchemesTypeImpl(SchemaType sType) {
         super(sType);

@@ -13,6 +13,7 @@ import org.torsator.resources.sdmxml.schemas.v20.structure.StructureSetsType;
 
 public class StructureSetsTypeImpl extends XmlComplexContentImpl implements StructureSetsType
 {
+    private static final long serialVersionUID = 1L;
     public StructureSetsTypeImpl(SchemaType sType)
     {
         super(sType);
