@@ -1,7 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v20;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -19,14 +18,13 @@ public class QueryMessageListTest {
 
     @Test
     public void readsBuildsAndWritesAnAgencyQueryThroughLists() throws Exception {
-        QueryMessageDocument doc = QueryMessageDocument.Factory.parse(
-                getClass().getResourceAsStream("/v2_0/QueryMessageAgency.xml"));
-        QueryMessageType read = doc.getQueryMessage();
+        QueryMessageType read = QueryMessageDocument.Factory.parse(Samples.open("QueryMessageAgency.xml")).getQueryMessage();
         assertEquals("European Central Bank",
                 read.getHeader().getSenderArray(0).getNameList().get(0).getStringValue());
         AgencyWhereType where = read.getQuery().getAgencyWhereArray(0);
         assertEquals(Arrays.asList("ECB", "BIS"), where.getAgencyIDList());
         assertEquals("EXR", where.getOrList().get(0).getKeyFamilyArray(0));
+        assertEquals("SS1", read.getQuery().getStructureSetWhereArray(0).getID());
 
         QueryMessageDocument built = QueryMessageDocument.Factory.newInstance();
         QueryMessageType message = built.addNewQueryMessage();
@@ -40,7 +38,7 @@ public class QueryMessageListTest {
         ids.add("BIS");
         ids.add(0, "IMF");
         agencies.addNewOr().addKeyFamily("BOP");
-        assertTrue(built.validate());
+        Samples.assertValid(built);
 
         AgencyWhereType back = QueryMessageDocument.Factory.parse(built.xmlText())
                 .getQueryMessage().getQuery().getAgencyWhereArray(0);
