@@ -27,7 +27,7 @@ public interface AnnotableType extends XmlObject {
             .typeSystemForClassLoader(
                     AnnotableType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("annotabletype0b28type");
+            .resolveHandle("annotabletypeaf52type");
 
     /**
      * Annotations is optional on this type. Check isSetAnnotations when an absent element must be

@@ -27,7 +27,7 @@ public interface AnnotationsDocument extends XmlObject {
             .typeSystemForClassLoader(
                     AnnotationsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("annotations30cedoctype");
+            .resolveHandle("annotations91f8doctype");
 
     /**
      * This interface has no isSet or unset accessors, unlike AnnotableType. The Annotations child

@@ -261,5 +261,5 @@ public interface AnnotationsType extends XmlObject
      * same type system, so they have to be rebuilt together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnnotationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotationstype7e24type");
+        XmlBeans.typeSystemForClassLoader(AnnotationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotationstype444etype");
 }

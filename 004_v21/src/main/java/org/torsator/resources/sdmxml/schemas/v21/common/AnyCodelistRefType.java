@@ -243,5 +243,5 @@ public interface AnyCodelistRefType extends MaintainableRefBaseType
      * every Factory method below receives an unusable type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnyCodelistRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("anycodelistreftypeb19atype");
+        XmlBeans.typeSystemForClassLoader(AnyCodelistRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("anycodelistreftypeccc4type");
 }

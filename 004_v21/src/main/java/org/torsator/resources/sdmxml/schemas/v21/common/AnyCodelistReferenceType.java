@@ -180,5 +180,5 @@ public interface AnyCodelistReferenceType extends MaintainableReferenceBaseType
      * that system's entry for this type, or the Factory methods get no usable type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnyCodelistReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("anycodelistreferencetype6362type");
+        XmlBeans.typeSystemForClassLoader(AnyCodelistReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("anycodelistreferencetype5a8ctype");
 }

@@ -213,5 +213,5 @@ public interface AttachmentConstraintDocument extends XmlObject
      * here, the interface fails to initialize and none of its factories can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attachmentconstraint0800doctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attachmentconstraint802adoctype");
 }

@@ -234,6 +234,6 @@ public interface AttachmentConstraintRefType extends ConstraintRefType
      * AttachmentConstraintReferenceType, so all three resolve against one set of schema resources.
      * If resolution throws, this interface and its factory become unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttachmentConstraintRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "attachmentconstraintreftypec115type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttachmentConstraintRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "attachmentconstraintreftypea6bftype" );
     
 }

@@ -200,6 +200,6 @@ public interface AttachmentConstraintReferenceType extends ConstraintReferenceTy
      * other two interfaces. The handle selects this type's entry. Because every Factory call
      * passes this field, a failure to resolve it leaves the whole interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttachmentConstraintReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "attachmentconstraintreferencetypeaa9dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttachmentConstraintReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "attachmentconstraintreferencetype8c47type" );
     
 }

@@ -29,7 +29,7 @@ public interface AttributeDocument extends XmlObject
                             .loadClass("org.torsator.resources.sdmxml.schemas.v21.common.AttributeDocument")
                             : AttributeDocumentClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                            .resolveHandle("attributeea96doctype");
+                            .resolveHandle("attribute27c0doctype");
 
     /**
      * Gets the "Attribute" element

@@ -28,7 +28,7 @@ public interface AttributeRefType extends ComponentRefBaseType
                             : AttributeRefTypeClassLookup.refTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                            .resolveHandle("attributereftype6bdftype");
+                            .resolveHandle("attributereftypedc89type");
 
     /**
      * Gets the "class" attribute

@@ -26,7 +26,7 @@ public interface AttributeReferenceType extends ComponentReferenceType
                             .loadClass("org.torsator.resources.sdmxml.schemas.v21.common.AttributeReferenceType")
                             : AttributeReferenceTypeClassLookup.referenceTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                            .resolveHandle("attributereferencetype95e7type");
+                            .resolveHandle("attributereferencetypec291type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface AttributeValueSetType extends org.torsator.resources.sdmxml.sch
             XmlBeans.typeSystemForClassLoader(
                     org.torsator.resources.sdmxml.schemas.v21.common.AttributeValueSetType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                            "attributevaluesettype6f3btype");
+                            "attributevaluesettyped1e5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface BaseReportPeriodType extends org.apache.xmlbeans.XmlString {
             XmlBeans.typeSystemForClassLoader(
                     org.torsator.resources.sdmxml.schemas.v21.common.BaseReportPeriodType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                            "basereportperiodtype7d90type");
+                            "basereportperiodtypeadbatype");
     
     /**
      * A factory class with static methods for creating instances

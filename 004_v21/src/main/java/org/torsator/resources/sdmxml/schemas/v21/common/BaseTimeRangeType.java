@@ -17,7 +17,7 @@ public interface BaseTimeRangeType extends org.apache.xmlbeans.XmlString {
             XmlBeans.typeSystemForClassLoader(
                     org.torsator.resources.sdmxml.schemas.v21.common.BaseTimeRangeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                            "basetimerangetypeda49type");
+                            "basetimerangetype05f3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CategorisationDocument extends XmlObject
             ? (CategorisationDocumentClassLookup.cachedClass = CategorisationDocumentClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationDocument"))
             : CategorisationDocumentClassLookup.cachedClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categorisationb5d0doctype");
+            .resolveHandle("categorisationc5fadoctype");
     
     /**
      * Gets the "Categorisation" element

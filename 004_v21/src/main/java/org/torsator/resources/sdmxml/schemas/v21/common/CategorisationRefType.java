@@ -18,7 +18,7 @@ public interface CategorisationRefType extends MaintainableRefBaseType
             ? (CategorisationRefTypeClassLookup.cachedClass = CategorisationRefTypeClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationRefType"))
             : CategorisationRefTypeClassLookup.cachedClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categorisationreftype1d45type");
+            .resolveHandle("categorisationreftype6aeftype");
     
     /**
      * Gets the "class" attribute

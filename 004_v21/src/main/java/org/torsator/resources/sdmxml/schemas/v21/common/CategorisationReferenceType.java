@@ -18,7 +18,7 @@ public interface CategorisationReferenceType extends MaintainableReferenceBaseTy
             ? (CategorisationReferenceTypeClassLookup.cachedClass = CategorisationReferenceTypeClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationReferenceType"))
             : CategorisationReferenceTypeClassLookup.cachedClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categorisationreferencetype22cdtype");
+            .resolveHandle("categorisationreferencetype6c77type");
     
     /**
      * A factory class with static methods for creating instances

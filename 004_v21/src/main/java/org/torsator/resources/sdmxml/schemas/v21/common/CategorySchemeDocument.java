@@ -33,7 +33,7 @@ public interface CategorySchemeDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CategorySchemeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categoryscheme2dbddoctype");
+            .resolveHandle("categoryscheme7f67doctype");
 
     /**
      * Gets the "CategoryScheme" element

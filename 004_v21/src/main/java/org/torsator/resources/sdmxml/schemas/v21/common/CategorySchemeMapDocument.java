@@ -33,7 +33,7 @@ public interface CategorySchemeMapDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CategorySchemeMapDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categoryschememap5cb9doctype");
+            .resolveHandle("categoryschememapd063doctype");
 
     /**
      * Gets the "CategorySchemeMap" element

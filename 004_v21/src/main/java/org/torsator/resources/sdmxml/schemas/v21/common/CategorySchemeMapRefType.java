@@ -34,7 +34,7 @@ public interface CategorySchemeMapRefType extends ChildObjectRefBaseType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CategorySchemeMapRefType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categoryschememapreftypecc5ctype");
+            .resolveHandle("categoryschememapreftypeb686type");
 
     /**
      * Gets the "class" attribute

@@ -32,7 +32,7 @@ public interface CodeTypeCodelistType extends ObjectTypeCodelistType {
                             CodeTypeCodelistTypeClassRef.classForName("org.torsator.resources.sdmxml.schemas.v21.common.CodeTypeCodelistType"))
                             : CodeTypeCodelistTypeClassRef.cachedClass$CodeTypeCodelistType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("codetypecodelisttypebea4type");
+    ).resolveHandle("codetypecodelisttype44cetype");
     /**
      * These alias the parent's Enum objects, so == comparisons between the two types hold.
      */

@@ -32,7 +32,7 @@ public interface CodedStatusMessageType extends StatusMessageType {
                             CodedStatusMessageTypeClassRef.classForName("org.torsator.resources.sdmxml.schemas.v21.common.CodedStatusMessageType"))
                             : CodedStatusMessageTypeClassRef.cachedClass$CodedStatusMessageType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("codedstatusmessagetypeab78type");
+    ).resolveHandle("codedstatusmessagetypea7a2type");
     
     /**
      * Returns the code as a plain Java String. xgetCode returns the same value as a schema-typed

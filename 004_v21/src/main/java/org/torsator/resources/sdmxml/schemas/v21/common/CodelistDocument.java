@@ -31,7 +31,7 @@ public interface CodelistDocument extends XmlObject {
                             CodelistDocumentClassRef.classForName("org.torsator.resources.sdmxml.schemas.v21.common.CodelistDocument"))
                             : CodelistDocumentClassRef.cachedClass$CodelistDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("codelist6835doctype");
+    ).resolveHandle("codelistbddfdoctype");
     
     /**
      * Returns the content of the Codelist element.

@@ -18,7 +18,7 @@ public interface CodelistMapDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CodelistMapDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                                    "codelistmap6f41doctype");
+                                    "codelistmap5eebdoctype");
 
     /**
      * Returns the CodelistMap element, or null when the document does not contain one yet.

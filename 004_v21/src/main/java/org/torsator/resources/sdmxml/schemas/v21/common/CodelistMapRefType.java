@@ -16,7 +16,7 @@ public interface CodelistMapRefType extends ChildObjectRefBaseType {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CodelistMapRefType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codelistmapreftype9cd4type");
+                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codelistmapreftype8afetype");
 
     /**
      * The get form returns the enum constant, and xget returns the schema-typed value. Both

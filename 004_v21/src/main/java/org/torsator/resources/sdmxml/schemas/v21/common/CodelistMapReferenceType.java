@@ -17,7 +17,7 @@ public interface CodelistMapReferenceType extends ChildObjectReferenceType {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CodelistMapReferenceType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codelistmapreferencetype7b1ctype");
+                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codelistmapreferencetype0546type");
 
     /**
      * Each method hands this interface's type to the context type loader, which is why casting the

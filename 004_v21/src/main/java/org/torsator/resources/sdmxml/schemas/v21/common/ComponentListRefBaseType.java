@@ -29,7 +29,7 @@ public interface ComponentListRefBaseType extends ChildObjectRefBaseType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComponentListRefBaseType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistrefbasetype042dtype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistrefbasetype9dd7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ComponentListReferenceType extends ChildObjectReferenceType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComponentListReferenceType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistreferencetypeb7c6type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistreferencetypedcf0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ComponentListTypeCodelistType extends ObjectTypeCodelistType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComponentListTypeCodelistType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttypecodelisttypee2c8type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttypecodelisttypeb6f2type");
 
     /**
      * Each Enum constant here is assigned the very object held in ObjectTypeCodelistType, not a

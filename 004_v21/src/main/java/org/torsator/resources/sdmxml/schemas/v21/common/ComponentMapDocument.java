@@ -29,7 +29,7 @@ public interface ComponentMapDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ComponentMapDocumentHelper.componentMapDocumentClass == null ? (ComponentMapDocumentHelper.componentMapDocumentClass = ComponentMapDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ComponentMapDocument")) : ComponentMapDocumentHelper.componentMapDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmap0821doctype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmap87cbdoctype");
 
     EmptyType getComponentMap();
 

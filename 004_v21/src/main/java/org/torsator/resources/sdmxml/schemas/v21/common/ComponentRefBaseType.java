@@ -28,7 +28,7 @@ public interface ComponentRefBaseType extends ContainerChildObjectRefBaseType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ComponentRefBaseTypeHelper.componentRefBaseTypeClass == null ? (ComponentRefBaseTypeHelper.componentRefBaseTypeClass = ComponentRefBaseTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ComponentRefBaseType")) : ComponentRefBaseTypeHelper.componentRefBaseTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentrefbasetypec86ftype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentrefbasetype7119type");
 
     /**
      * Static constructors and parsers that bind every result to ComponentRefBaseType.type. An

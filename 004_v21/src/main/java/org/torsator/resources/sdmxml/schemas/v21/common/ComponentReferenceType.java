@@ -29,7 +29,7 @@ public interface ComponentReferenceType extends ContainerChildObjectReferenceTyp
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ComponentReferenceTypeHelper.componentReferenceTypeClass == null ? (ComponentReferenceTypeHelper.componentReferenceTypeClass = ComponentReferenceTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ComponentReferenceType")) : ComponentReferenceTypeHelper.componentReferenceTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentreferencetype7388type");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentreferencetypee7b2type");
 
     /**
      * Every method hands ComponentReferenceType.type to the thread's context type loader, so

@@ -29,7 +29,7 @@ public interface ContentConstraintRefType extends org.torsator.resources.sdmxml.
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentConstraintRefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("contentconstraintreftype0d79type");
+                    .resolveHandle("contentconstraintreftype2123type");
 
     /**
      * The 1 suffix keeps this accessor apart from the final Object.getClass(), which an interface

@@ -28,7 +28,7 @@ public interface ContentConstraintReferenceType extends org.torsator.resources.s
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentConstraintReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("contentconstraintreferencetype1c01type");
+                    .resolveHandle("contentconstraintreferencetypeababtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ContentConstraintTypeCodeType extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContentConstraintTypeCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("contentconstrainttypecodetype228btype");
+                    .resolveHandle("contentconstrainttypecodetype5d35type");
 
     /**
      * Returns the base enum type. Cast the result to Enum to compare it with ALLOWED or ACTUAL.

@@ -21,7 +21,7 @@ public interface DataStructureEnumerationSchemeRefType extends ItemSchemeRefType
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     DataStructureEnumerationSchemeRefType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereftype4358type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereftype4f82type");
 
     /**
      * A factory class with static methods for creating instances of this type.

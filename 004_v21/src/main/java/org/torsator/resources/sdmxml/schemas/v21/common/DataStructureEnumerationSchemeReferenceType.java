@@ -20,7 +20,7 @@ public interface DataStructureEnumerationSchemeReferenceType extends ItemSchemeR
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     DataStructureEnumerationSchemeReferenceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereferencetype2ea0type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereferencetype56catype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -23,7 +23,7 @@ public interface DataStructureRefType extends StructureRefBaseType
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     DataStructureRefType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructurereftype92actype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructurereftyped4d6type");
 
     /**
      * Gets the "class" value

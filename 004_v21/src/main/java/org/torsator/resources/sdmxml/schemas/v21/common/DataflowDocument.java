@@ -28,7 +28,7 @@ public interface DataflowDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflowe108doctype");
+        XmlBeans.typeSystemForClassLoader(DataflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflow9532doctype");
     
     /**
      * Gets the "Dataflow" element

@@ -21,7 +21,7 @@ public interface DataflowRefType extends StructureUsageRefBaseType
      * schema component, hence the cast to SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflowreftype970dtype");
+        XmlBeans.typeSystemForClassLoader(DataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflowreftypec0b7type");
     
     /**
      * Gets the "class" attribute

@@ -21,7 +21,7 @@ public interface DataflowReferenceType extends StructureUsageReferenceBaseType
      * interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataflowReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflowreferencetype2695type");
+        XmlBeans.typeSystemForClassLoader(DataflowReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataflowreferencetype4c3ftype");
     
     /**
      * A factory class with static methods for creating instances

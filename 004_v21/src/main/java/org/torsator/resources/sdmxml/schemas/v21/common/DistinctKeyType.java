@@ -36,7 +36,7 @@ public interface DistinctKeyType extends RegionType {
                           : DistinctKeyTypeClassLookup.distinctKeyTypeClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-              .resolveHandle("distinctkeytypec7e5type");
+              .resolveHandle("distinctkeytypec58ftype");
 
   /**
    * Returns the KeyValue children in document order.

@@ -27,7 +27,7 @@ public interface EmptyType extends XmlObject {
      * class loader. The handle picks this type, and resolution happens once, when the interface
      * initializes.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EmptyTypeClassLookup.emptyTypeClass == null ? (EmptyTypeClassLookup.emptyTypeClass = EmptyTypeClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.common.EmptyType")) : EmptyTypeClassLookup.emptyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("emptytypeaf5btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EmptyTypeClassLookup.emptyTypeClass == null ? (EmptyTypeClassLookup.emptyTypeClass = EmptyTypeClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.common.EmptyType")) : EmptyTypeClassLookup.emptyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("emptytype0205type");
 
     public static final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface GenericDataStructureRequestType extends org.torsator.resources.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericDataStructureRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"genericdatastructurerequesttypec00btype");
+			"genericdatastructurerequesttype3ab5type");
 
 	/**
 	 * An XML Bean factory.

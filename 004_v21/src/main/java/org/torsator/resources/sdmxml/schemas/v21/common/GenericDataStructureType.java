@@ -28,7 +28,7 @@ public interface GenericDataStructureType extends DataStructureType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericDataStructureType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"genericdatastructuretype7ec4type");
+			"genericdatastructuretypef4eetype");
 
 	/**
 	 * Returns the value as plain text. When isSetDimensionAtObservation is false, there is no

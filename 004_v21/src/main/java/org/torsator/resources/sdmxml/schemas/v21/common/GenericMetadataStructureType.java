@@ -29,7 +29,7 @@ public interface GenericMetadataStructureType extends MetadataStructureType
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericMetadataStructureType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"genericmetadatastructuretype5389type");
+			"genericmetadatastructuretypedf33type");
 
 	/**
 	 * An XML Bean factory.

@@ -21,7 +21,7 @@ public interface HierarchicalCodelistRefType extends org.torsator.resources.sdmx
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HierarchicalCodelistRefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistreftype9069type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistreftypeac13type");
     
     /**
      * Gets the "class" attribute.

@@ -17,7 +17,7 @@ public interface HierarchicalCodelistReferenceType extends org.torsator.resource
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HierarchicalCodelistReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistreferencetypeaaf1type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistreferencetype429btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface HierarchyDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HierarchyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchyb51ddoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchy56c7doctype");
     
     /**
      * Gets the "Hierarchy" element

@@ -26,7 +26,7 @@ public interface HierarchyRefType extends ChildObjectRefBaseType {
      * the compiled type system, and the handle selects this type from it. Renaming the interface
      * also requires changing the name passed to classForName.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyRefTypeClassLoader.hierarchyRefTypeClass == null ? (HierarchyRefTypeClassLoader.hierarchyRefTypeClass = HierarchyRefTypeClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HierarchyRefType")) : HierarchyRefTypeClassLoader.hierarchyRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchyreftype0b78type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyRefTypeClassLoader.hierarchyRefTypeClass == null ? (HierarchyRefTypeClassLoader.hierarchyRefTypeClass = HierarchyRefTypeClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HierarchyRefType")) : HierarchyRefTypeClassLoader.hierarchyRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchyreftype07a2type");
 
     /**
      * Named class1 because a getClass() accessor would clash with the final Object.getClass().

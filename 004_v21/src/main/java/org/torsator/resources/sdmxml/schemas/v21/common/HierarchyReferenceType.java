@@ -26,7 +26,7 @@ public interface HierarchyReferenceType extends ChildObjectReferenceType {
      * while that field is still null. Its class loader must be the one that carries the compiled
      * type system named here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass == null ? (HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass = HierarchyReferenceTypeClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HierarchyReferenceType")) : HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchyreferencetype5ec0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass == null ? (HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass = HierarchyReferenceTypeClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HierarchyReferenceType")) : HierarchyReferenceTypeClassLoader.hierarchyReferenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchyreferencetype76eatype");
 
     /**
      * Each method passes HierarchyReferenceType.type, so the loader builds or parses objects of

@@ -25,7 +25,7 @@ public interface HybridCodeMapDocument extends XmlObject {
      * This is a document type, so parsing expects the HybridCodeMap element at the root of the
      * input. The Class is cached in HybridCodeMapDocumentClassLoader after the first lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass == null ? (HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass = HybridCodeMapDocumentClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HybridCodeMapDocument")) : HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hybridcodemap11ffdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass == null ? (HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass = HybridCodeMapDocumentClassLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.HybridCodeMapDocument")) : HybridCodeMapDocumentClassLoader.hybridCodeMapDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hybridcodemap72a9doctype");
 
     /**
      * Returns the single HybridCodeMap child element.

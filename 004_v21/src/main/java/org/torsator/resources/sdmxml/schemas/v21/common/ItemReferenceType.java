@@ -31,7 +31,7 @@ public interface ItemReferenceType extends ChildObjectReferenceType {
             ? (ItemReferenceTypeClassLookup.cachedClass = ItemReferenceTypeClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ItemReferenceType"))
             : ItemReferenceTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("itemreferencetype7210type");
+            .resolveHandle("itemreferencetype623atype");
     
     /**
      * Every entry point passes ItemReferenceType.type to the context type loader, so results are

@@ -30,7 +30,7 @@ public interface ItemSchemePackageTypeCodelistType extends PackageTypeCodelistTy
             ? (ItemSchemePackageTypeCodelistTypeClassLookup.cachedClass = ItemSchemePackageTypeCodelistTypeClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemePackageTypeCodelistType"))
             : ItemSchemePackageTypeCodelistTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("itemschemepackagetypecodelisttype0855type");
+            .resolveHandle("itemschemepackagetypecodelisttype4dfftype");
     /**
      * These are the base type's own instances, not copies. A value obtained through either
      * interface therefore compares equal with == to the one here. Only these four are exposed on

@@ -31,7 +31,7 @@ public interface ItemSchemeRefBaseType extends MaintainableRefBaseType {
             ? (ItemSchemeRefBaseTypeClassLookup.cachedClass = ItemSchemeRefBaseTypeClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeRefBaseType"))
             : ItemSchemeRefBaseTypeClassLookup.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("itemschemerefbasetype133ctype");
+            .resolveHandle("itemschemerefbasetype8d66type");
     
     /**
      * All overloads hand ItemSchemeRefBaseType.type to the context type loader, so the result is

@@ -26,7 +26,7 @@ public interface ItemSchemeRefType extends org.torsator.resources.sdmxml.schemas
 	 * type system, so this interface and the compiled schema must come from the same loader. The
 	 * null check is not synchronized; a second load only stores the same Class again.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeRefTypeClasses.itemSchemeRefTypeClass == null ? (ItemSchemeRefTypeClasses.itemSchemeRefTypeClass = ItemSchemeRefTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeRefType")) : ItemSchemeRefTypeClasses.itemSchemeRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereftype0f8dtype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeRefTypeClasses.itemSchemeRefTypeClass == null ? (ItemSchemeRefTypeClasses.itemSchemeRefTypeClass = ItemSchemeRefTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeRefType")) : ItemSchemeRefTypeClasses.itemSchemeRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereftypef937type");
 
 	/**
 	 * Returns the attribute as an enum constant; xgetClass1 returns the same value as an XML

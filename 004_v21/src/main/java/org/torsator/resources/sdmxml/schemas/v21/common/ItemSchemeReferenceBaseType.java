@@ -26,7 +26,7 @@ public interface ItemSchemeReferenceBaseType extends MaintainableReferenceBaseTy
 	 * interface and the compiled schema must share a loader. The unsynchronized null check at
 	 * worst repeats the load and stores the same Class.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass == null?(ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass = ItemSchemeReferenceBaseTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeReferenceBaseType")):ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereferencebasetype3ec4type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass == null?(ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass = ItemSchemeReferenceBaseTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeReferenceBaseType")):ItemSchemeReferenceBaseTypeClasses.itemSchemeReferenceBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereferencebasetypeb4eetype");
 
 	/**
 	 * All methods bind to ItemSchemeReferenceBaseType.type, so input is read as this type and not

@@ -26,7 +26,7 @@ public interface ItemSchemeReferenceType extends ItemSchemeReferenceBaseType {
 	 * interface and the compiled schema must share a loader. The null check is unsynchronized; a
 	 * repeated load stores the same Class again.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass == null?(ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass = ItemSchemeReferenceTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeReferenceType")):ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereferencetype3f15type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass == null?(ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass = ItemSchemeReferenceTypeClasses.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemSchemeReferenceType")):ItemSchemeReferenceTypeClasses.itemSchemeReferenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschemereferencetype24bftype");
 
 	/**
 	 * Each method passes ItemSchemeReferenceType.type, so results are created or validated as this

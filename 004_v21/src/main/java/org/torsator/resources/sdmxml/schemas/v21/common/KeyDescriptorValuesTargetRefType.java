@@ -18,7 +18,7 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetRefType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreftype46e4type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreftypead0etype");
 
 
 

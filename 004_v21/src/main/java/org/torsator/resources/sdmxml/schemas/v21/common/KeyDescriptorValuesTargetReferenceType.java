@@ -31,7 +31,7 @@ public interface KeyDescriptorValuesTargetReferenceType extends ComponentReferen
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyDescriptorValuesTargetReferenceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-            "keydescriptorvaluestargetreferencetype592ctype");
+            "keydescriptorvaluestargetreferencetype5b56type");
 
     /**
      * Every method goes through the context type loader and passes type. Results are therefore

@@ -26,7 +26,7 @@ public interface LevelReferenceType extends ChildObjectReferenceType
   org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
     typeSystemForClassLoader(LevelReferenceType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("levelreferencetypebc4ftype");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("levelreferencetype74f9type");
 
   /**
    * A factory class with static methods for creating and parsing LevelReferenceType instances.

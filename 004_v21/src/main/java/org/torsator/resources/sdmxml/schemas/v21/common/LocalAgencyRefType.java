@@ -26,7 +26,7 @@ public interface LocalAgencyRefType extends LocalOrganisationRefBaseType
   org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
     typeSystemForClassLoader(LocalAgencyRefType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localagencyreftype02d3type");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localagencyreftyped97dtype");
 
   /**
    * Gets the "class" attribute

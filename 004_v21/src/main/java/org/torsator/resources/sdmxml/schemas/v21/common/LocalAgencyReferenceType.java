@@ -26,7 +26,7 @@ public interface LocalAgencyReferenceType extends LocalOrganisationReferenceBase
   org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
     typeSystemForClassLoader(LocalAgencyReferenceType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localagencyreferencetype25dbtype");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localagencyreferencetype3885type");
 
   /**
    * A factory class with static methods for creating and parsing LocalAgencyReferenceType instances.

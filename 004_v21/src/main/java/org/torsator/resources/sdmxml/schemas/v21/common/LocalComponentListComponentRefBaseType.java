@@ -20,7 +20,7 @@ public interface LocalComponentListComponentRefBaseType extends LocalIdentifiabl
     * not only from the current thread.
     */
    public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((LocalComponentListComponentRefBaseTypeHelper.cachedClass == null ? (LocalComponentListComponentRefBaseTypeHelper.cachedClass = LocalComponentListComponentRefBaseTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentRefBaseType")) : LocalComponentListComponentRefBaseTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentrefbasetyped8fftype");
+      XmlBeans.typeSystemForClassLoader((LocalComponentListComponentRefBaseTypeHelper.cachedClass == null ? (LocalComponentListComponentRefBaseTypeHelper.cachedClass = LocalComponentListComponentRefBaseTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentRefBaseType")) : LocalComponentListComponentRefBaseTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentrefbasetypeb9a9type");
    
    /**
     * A factory class with static methods for creating instances

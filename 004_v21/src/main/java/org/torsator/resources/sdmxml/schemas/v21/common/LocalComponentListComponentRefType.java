@@ -20,7 +20,7 @@ public interface LocalComponentListComponentRefType extends LocalComponentListCo
     * interfaces name the same type system, so both loaders must see the same schema metadata.
     */
    public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((LocalComponentListComponentRefTypeHelper.cachedClass == null ? (LocalComponentListComponentRefTypeHelper.cachedClass = LocalComponentListComponentRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentRefType")) : LocalComponentListComponentRefTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreftype2ed0type");
+      XmlBeans.typeSystemForClassLoader((LocalComponentListComponentRefTypeHelper.cachedClass == null ? (LocalComponentListComponentRefTypeHelper.cachedClass = LocalComponentListComponentRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentRefType")) : LocalComponentListComponentRefTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreftypebefatype");
    
    /**
     * Gets the "ContainerID" attribute

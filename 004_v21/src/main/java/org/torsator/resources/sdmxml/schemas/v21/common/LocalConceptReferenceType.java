@@ -32,7 +32,7 @@ public interface LocalConceptReferenceType extends LocalItemReferenceType {
 			.typeSystemForClassLoader(
 					LocalConceptReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localconceptreferencetype2afatype");
+			.resolveHandle("localconceptreferencetype9624type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

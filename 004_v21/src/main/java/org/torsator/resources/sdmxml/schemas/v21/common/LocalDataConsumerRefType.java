@@ -32,7 +32,7 @@ public interface LocalDataConsumerRefType extends LocalOrganisationRefBaseType {
 			.typeSystemForClassLoader(
 					LocalDataConsumerRefType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localdataconsumerreftype3b0etype");
+			.resolveHandle("localdataconsumerreftype7c38type");
 
 	/**
 	 * Gets the "class" attribute

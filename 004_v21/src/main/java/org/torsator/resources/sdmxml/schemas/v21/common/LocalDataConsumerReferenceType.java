@@ -33,7 +33,7 @@ public interface LocalDataConsumerReferenceType extends
 			.typeSystemForClassLoader(
 					LocalDataConsumerReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localdataconsumerreferencetype05d6type");
+			.resolveHandle("localdataconsumerreferencetypea300type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -26,7 +26,7 @@ public interface LocalDataProviderRefType extends
 							.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalDataProviderRefType"))
 					: LocalDataProviderRefTypeLookup.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localdataproviderreftype6509type");
+			.resolveHandle("localdataproviderreftype30b3type");
 
 	/**
 	 * Gets the class

@@ -25,7 +25,7 @@ public interface LocalDataProviderReferenceType extends
 							.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalDataProviderReferenceType"))
 					: LocalDataProviderReferenceTypeLookup.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localdataproviderreferencetype8791type");
+			.resolveHandle("localdataproviderreferencetypecf3btype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

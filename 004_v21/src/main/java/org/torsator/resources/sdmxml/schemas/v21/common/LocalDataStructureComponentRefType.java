@@ -27,7 +27,7 @@ public interface LocalDataStructureComponentRefType extends
 							.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalDataStructureComponentRefType"))
 					: LocalDataStructureComponentRefTypeLookup.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("localdatastructurecomponentreftypec0e2type");
+			.resolveHandle("localdatastructurecomponentreftypef80ctype");
 
 	/**
 	 * Gets the class

@@ -26,7 +26,7 @@ public interface LocalDataStructureComponentReferenceType extends LocalComponent
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (LocalDataStructureComponentReferenceTypeClassHelper.typeClass == null ? (LocalDataStructureComponentReferenceTypeClassHelper.typeClass = LocalDataStructureComponentReferenceTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalDataStructureComponentReferenceType"))
-                               : LocalDataStructureComponentReferenceTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdatastructurecomponentreferencetypedcaatype");
+                               : LocalDataStructureComponentReferenceTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdatastructurecomponentreferencetypeefd4type");
 
     /**
      * Static entry points for creating and reading values of this type. Each comes in a pair. The

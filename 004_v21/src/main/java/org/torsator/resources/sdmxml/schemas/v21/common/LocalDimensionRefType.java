@@ -29,7 +29,7 @@ public interface LocalDimensionRefType extends LocalComponentRefBaseType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (LocalDimensionRefTypeClassHelper.typeClass == null ? (LocalDimensionRefTypeClassHelper.typeClass = LocalDimensionRefTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalDimensionRefType"))
-                               : LocalDimensionRefTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdimensionreftypebeb0type");
+                               : LocalDimensionRefTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdimensionreftype5edatype");
 
     /**
      * Gets the "class" attribute

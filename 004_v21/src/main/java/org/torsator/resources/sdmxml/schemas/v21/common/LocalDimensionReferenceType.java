@@ -26,7 +26,7 @@ public interface LocalDimensionReferenceType extends LocalComponentReferenceBase
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (LocalDimensionReferenceTypeClassHelper.typeClass == null ? (LocalDimensionReferenceTypeClassHelper.typeClass = LocalDimensionReferenceTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalDimensionReferenceType"))
-                               : LocalDimensionReferenceTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdimensionreferencetypec7f8type");
+                               : LocalDimensionReferenceTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localdimensionreferencetype8422type");
 
     /**
      * Factory methods for this type come in pairs. The form without XmlOptions passes null, which

@@ -18,7 +18,7 @@ public interface LocalGroupKeyDescriptorRefType extends LocalComponentListRefBas
      * handle must match the compiled schema classes reachable from this interface's class loader.
      * Every Factory method creates or parses against this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreftype16bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreftypee867type");
  /**
    * An accessor bean for the class attribute (Java property "Class") . These
    * bean accessor methods are derived from the attribute declarations.

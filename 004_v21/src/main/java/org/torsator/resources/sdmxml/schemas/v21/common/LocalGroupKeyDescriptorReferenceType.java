@@ -17,7 +17,7 @@ public interface LocalGroupKeyDescriptorReferenceType extends LocalComponentList
      * Same type system as the ref type; only the handle differs. This interface declares no
      * members of its own, so all of its properties come from LocalComponentListReferenceType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreferencetype2245type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreferencetypeefeftype");
 
     /**
      * Each method resolves through XmlBeans.getContextTypeLoader(), which follows the current

@@ -13,7 +13,7 @@ public interface LocalItemReferenceType
      * type-system name and the handle must match those resources exactly.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalItemReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localitemreferencetype92e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalItemReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localitemreferencetype6e93type");
     
     /**
      * Gets the "Ref" element

@@ -26,7 +26,7 @@ public interface LocalLevelRefType extends LocalIdentifiableRefBaseType
    * Resolved once, through this interface's own class loader. The handle must match the compiled
    * schema resources, or this type cannot be found.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalLevelRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("locallevelreftype7bcetype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalLevelRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("locallevelreftype5cf8type");
 
   /**
    * Returns the value as an enum constant. Use isSetClass1 to tell an absent value from a present

@@ -11,7 +11,7 @@ public interface LocalLevelReferenceType
      * handle must match the compiled schema resources exactly, or the type cannot be found.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalLevelReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("locallevelreferencetypeb696type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalLevelReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("locallevelreferencetypef3c0type");
     
     /**
      * Gets the "Ref" element

@@ -19,7 +19,7 @@ public interface LocalMetadataStructureComponentRefType extends LocalComponentLi
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			LocalMetadataStructureComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"localmetadatastructurecomponentreftype4c27type");
+			"localmetadatastructurecomponentreftype58d1type");
 	
 	/**
 	 * Static entry points for creating and parsing instances of this type. The class holds no

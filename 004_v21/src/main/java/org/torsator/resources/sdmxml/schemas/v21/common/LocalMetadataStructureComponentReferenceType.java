@@ -18,7 +18,7 @@ public interface LocalMetadataStructureComponentReferenceType extends LocalCompo
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			LocalMetadataStructureComponentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"localmetadatastructurecomponentreferencetype202ftype");
+			"localmetadatastructurecomponentreferencetypee8d9type");
 	
 	/**
 	 * Static creation and parsing helpers. Each one binds its result to type above.

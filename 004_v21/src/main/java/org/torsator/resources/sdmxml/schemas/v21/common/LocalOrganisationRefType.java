@@ -16,7 +16,7 @@ public interface LocalOrganisationRefType extends org.torsator.resources.sdmxml.
      * All three interfaces in this package name the same system; changing the name in one of them
      * alone would split them across schema sets.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreftypede28type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreftype0252type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface LocalOrganisationReferenceBaseType extends org.torsator.resourc
      * LocalOrganisationReferenceType extends this interface but has its own type field, and these
      * factories never yield that subtype.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencebasetypec79ftype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencebasetype5849type");
     
     /**
      * A factory class with static methods for creating instances

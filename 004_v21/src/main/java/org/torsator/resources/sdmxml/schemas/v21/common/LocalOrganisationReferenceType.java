@@ -16,7 +16,7 @@ public interface LocalOrganisationReferenceType extends org.torsator.resources.s
      * instances can be used where that base type is expected. The reverse does not hold: the base
      * factories produce only the base type.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencetype6d70type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencetypead9atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface LocalPrimaryMeasureRefType extends LocalComponentRefBaseType
      * interface's own class loader. Every Factory method below passes this descriptor, so the
      * system name and handle must match the compiled schema bundled beside these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalPrimaryMeasureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereftype35catype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalPrimaryMeasureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereftypeb8f4type");
     
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface LocalPrimaryMeasureReferenceType extends LocalComponentReferenc
      * Uses the same type system name as LocalPrimaryMeasureRefType and differs only in the handle.
      * Both types must therefore come from one compiled schema on the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalPrimaryMeasureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereferencetype0392type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalPrimaryMeasureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereferencetype62bctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface LocalReportStructureReferenceType extends LocalComponentListRef
             .typeSystemForClassLoader(
                     LocalReportStructureReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localreportstructurereferencetype47f1type");
+            .resolveHandle("localreportstructurereferencetype5f9btype");
 
     /**
      * Static entry points for creating and parsing instances bound to type. They all go through

@@ -21,7 +21,7 @@ public interface LocalReportingCategoryRefType extends LocalItemRefBaseType {
             .typeSystemForClassLoader(
                     LocalReportingCategoryRefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localreportingcategoryreftype7c96type");
+            .resolveHandle("localreportingcategoryreftypeb9c0type");
 
     /** Gets the "class" value */
     ObjectTypeCodelistType.Enum getClass1();

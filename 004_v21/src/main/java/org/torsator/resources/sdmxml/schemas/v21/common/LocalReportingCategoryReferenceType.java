@@ -18,7 +18,7 @@ public interface LocalReportingCategoryReferenceType extends LocalItemReferenceT
             .typeSystemForClassLoader(
                     LocalReportingCategoryReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localreportingcategoryreferencetype015etype");
+            .resolveHandle("localreportingcategoryreferencetype9a88type");
 
     /**
      * Static helpers that create or parse instances of type through the context type loader. That

@@ -27,7 +27,7 @@ public interface MaxOccursNumberType extends XmlNonNegativeInteger {
    * loader. The compiled schema resources must be visible to that loader, and every factory method
    * below depends on this handle.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaxOccursNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maxoccursnumbertype2314type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaxOccursNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maxoccursnumbertypef13etype");
 
   public static final class Factory {
     /**

@@ -27,7 +27,7 @@ public interface MeasureDescriptorDocument extends XmlObject {
    * Uses the same type system name as the other types in this package, so all of them resolve from
    * one compiled schema and only the handle differs.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptord5e5doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptord38fdoctype");
 
   public static final class Factory {
     public static MeasureDescriptorDocument newInstance() {

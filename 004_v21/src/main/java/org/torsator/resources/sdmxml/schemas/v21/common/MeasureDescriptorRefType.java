@@ -25,7 +25,7 @@ public interface MeasureDescriptorRefType extends ComponentListRefBaseType {
    * Resolved once, at interface initialization, through this interface's class loader from the
    * same type system as the sibling types.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureDescriptorRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreftypee9b0type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeasureDescriptorRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreftype09datype");
 
   public static final class Factory {
     public static MeasureDescriptorRefType newInstance() {

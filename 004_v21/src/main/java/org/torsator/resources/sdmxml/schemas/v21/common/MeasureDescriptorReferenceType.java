@@ -31,7 +31,7 @@ public interface MeasureDescriptorReferenceType extends ComponentListReferenceTy
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasureDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreferencetypeb2f8type");
+        XmlBeans.typeSystemForClassLoader(MeasureDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreferencetypeef22type");
 
     /**
      * Static entry points only. Every method goes through the context type loader, which finds

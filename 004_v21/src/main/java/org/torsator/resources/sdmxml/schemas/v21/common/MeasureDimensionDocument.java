@@ -29,7 +29,7 @@ public interface MeasureDimensionDocument extends XmlObject
      * addNewMeasureDimension to create one in place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasureDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionce38doctype");
+        XmlBeans.typeSystemForClassLoader(MeasureDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimension6a62doctype");
 
     /**
      * Gets the MeasureDimension element.

@@ -34,7 +34,7 @@ public interface MeasureDimensionRefType extends org.torsator.resources.sdmxml.s
      * this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasureDimensionRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionreftype83ddtype");
+        XmlBeans.typeSystemForClassLoader(MeasureDimensionRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionreftypec587type");
 
     /**
      * Gets the "class" attribute.

@@ -23,7 +23,7 @@ public interface MetadataTargetReferenceType extends
 			.typeSystemForClassLoader(
 					MetadataTargetReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("metadatatargetreferencetypee39dtype");
+			.resolveHandle("metadatatargetreferencetype4547type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface MetadataTargetRegionKeyType extends ComponentValueSetType {
 			.typeSystemForClassLoader(
 					MetadataTargetRegionKeyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("metadatatargetregionkeytypea81dtype");
+			.resolveHandle("metadatatargetregionkeytypec9c7type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface MetadataTargetRegionType extends RegionType {
 			.typeSystemForClassLoader(
 					MetadataTargetRegionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("metadatatargetregiontype5da2type");
+			.resolveHandle("metadatatargetregiontype34cctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -27,7 +27,7 @@ public interface MetadataflowDocument extends XmlObject
      * A document root
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflow9823doctype");
+        XmlBeans.typeSystemForClassLoader(MetadataflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflow46cddoctype");
     
     /**
      * Gets the "Metadataflow" element

@@ -29,7 +29,7 @@ public interface MetadataflowRefType extends StructureUsageRefBaseType
      * is final in Object and package is a Java keyword.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowreftype4392type");
+        XmlBeans.typeSystemForClassLoader(MetadataflowRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowreftypea2bctype");
     
     /**
      * Gets the "class" attribute

@@ -105,6 +105,6 @@ public interface NestedNCNameIDType extends org.torsator.resources.sdmxml.schema
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.common.NestedNCNameIDTypeClassLookup.lookup().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("nestedncnameidtype1764type");
+            .resolveHandle("nestedncnameidtype3d8etype");
     
 }

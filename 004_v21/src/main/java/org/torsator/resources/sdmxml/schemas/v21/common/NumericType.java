@@ -102,6 +102,6 @@ public interface NumericType extends org.torsator.resources.sdmxml.schemas.v21.c
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.common.NumericTypeClassLookup.lookup().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("numerictype035btype");
+            .resolveHandle("numerictype5605type");
     
 }

@@ -99,7 +99,7 @@ public interface ObjectRefType extends org.torsator.resources.sdmxml.schemas.v21
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.common.ObjectRefTypeClassLookup.lookup().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("objectreftype44b4type");
+            .resolveHandle("objectreftype42detype");
     
     /**
      * Gets the AgencyID value

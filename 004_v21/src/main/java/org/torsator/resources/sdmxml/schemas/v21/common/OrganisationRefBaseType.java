@@ -21,7 +21,7 @@ public interface OrganisationRefBaseType extends ItemRefBaseType
             ? (OrganisationRefBaseTypeClassLoader.cachedClass = OrganisationRefBaseTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.OrganisationRefBaseType"))
             : OrganisationRefBaseTypeClassLoader.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("organisationrefbasetypec23etype");
+        .resolveHandle("organisationrefbasetypeeb68type");
     
     /**
      * Gets the "Package" value

@@ -21,7 +21,7 @@ public interface OrganisationRefType extends OrganisationRefBaseType
             ? (OrganisationRefTypeClassLoader.cachedClass = OrganisationRefTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.OrganisationRefType"))
             : OrganisationRefTypeClassLoader.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("organisationreftype8f8ftype");
+        .resolveHandle("organisationreftypea839type");
     
     /**
      * Gets the "Class" value

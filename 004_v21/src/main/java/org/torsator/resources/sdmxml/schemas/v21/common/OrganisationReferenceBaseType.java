@@ -21,7 +21,7 @@ public interface OrganisationReferenceBaseType extends ItemReferenceType
             ? (OrganisationReferenceBaseTypeClassLoader.cachedClass = OrganisationReferenceBaseTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.OrganisationReferenceBaseType"))
             : OrganisationReferenceBaseTypeClassLoader.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("organisationreferencebasetype2446type");
+        .resolveHandle("organisationreferencebasetype0970type");
     
     /**
      * A factory class with static methods for creating instances

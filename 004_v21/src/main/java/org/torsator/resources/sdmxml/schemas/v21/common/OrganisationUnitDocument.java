@@ -24,7 +24,7 @@ public interface OrganisationUnitDocument extends XmlObject
      * A bean containing the schema (.xsd) type system information.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganisationUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitc322doctype");
+        XmlBeans.typeSystemForClassLoader(OrganisationUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitda4cdoctype");
     
     /**
      * Gets the "OrganisationUnit" element

@@ -23,7 +23,7 @@ public interface OrganisationUnitRefType extends OrganisationRefBaseType
      * A bean containing the schema (.xsd) type system information.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganisationUnitRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitreftype13b3type");
+        XmlBeans.typeSystemForClassLoader(OrganisationUnitRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitreftype7a5dtype");
     
     /**
      * Gets the "class" attribute

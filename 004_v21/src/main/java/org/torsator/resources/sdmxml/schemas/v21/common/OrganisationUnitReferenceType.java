@@ -23,7 +23,7 @@ public interface OrganisationUnitReferenceType extends OrganisationReferenceBase
      * A bean containing the schema (.xsd) type system information.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganisationUnitReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitreferencetype0ebbtype");
+        XmlBeans.typeSystemForClassLoader(OrganisationUnitReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitreferencetypeb165type");
     
     /**
      * A factory class with static methods for creating instances

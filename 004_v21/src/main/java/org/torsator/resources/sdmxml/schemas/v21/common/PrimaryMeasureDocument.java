@@ -21,7 +21,7 @@ public interface PrimaryMeasureDocument extends XmlObject {
      * from ClassRef aborts that initialisation. The handle string must match an entry in that type
      * system or the lookup gives no usable type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.cachedClass == null ? ClassRef.cachedClass = ClassRef.classForName("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureDocument") : ClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurec324doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassRef.cachedClass == null ? ClassRef.cachedClass = ClassRef.classForName("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureDocument") : ClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasure094edoctype");
 
     
     /**

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface PrimaryMeasureRefType extends ComponentRefBaseType {
     /** The type of this instance */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass) ? (PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass = PrimaryMeasureRefTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureRefType")) : (PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurereftype2971type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass) ? (PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass = PrimaryMeasureRefTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureRefType")) : (PrimaryMeasureRefTypeHelper.primaryMeasureRefTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurereftype811btype");
     
     /**
      * Gets the value of the {@link PrimaryMeasureRefType} / {@code id} attribute.

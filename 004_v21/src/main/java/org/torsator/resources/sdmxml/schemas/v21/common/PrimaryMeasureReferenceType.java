@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface PrimaryMeasureReferenceType extends ComponentReferenceType {
     /** The type of this instance. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass) ? (PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass = PrimaryMeasureReferenceTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureReferenceType")) : (PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurereferencetype5df9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass) ? (PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass = PrimaryMeasureReferenceTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.PrimaryMeasureReferenceType")) : (PrimaryMeasureReferenceTypeHelper.primaryMeasureReferenceTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurereferencetype31a3type");
     
     /**
      * A factory class with static methods for creating instances of this type.

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ProcessDocument extends XmlObject {
     /** The type of this instance. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == ProcessDocumentHelper.processDocumentClass) ? (ProcessDocumentHelper.processDocumentClass = ProcessDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ProcessDocument")) : (ProcessDocumentHelper.processDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processa863doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((null == ProcessDocumentHelper.processDocumentClass) ? (ProcessDocumentHelper.processDocumentClass = ProcessDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ProcessDocument")) : (ProcessDocumentHelper.processDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("process370ddoctype");
     
     /**
      * Gets the <b>Process</b> element.

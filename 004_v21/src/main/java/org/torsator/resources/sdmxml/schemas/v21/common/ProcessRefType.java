@@ -21,7 +21,7 @@ public interface ProcessRefType extends MaintainableRefBaseType {
       (ProcessRefTypeHelper.cachedClass == null
           ? (ProcessRefTypeHelper.cachedClass = ProcessRefTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ProcessRefType"))
           : ProcessRefTypeHelper.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processreftypec172type");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processreftype309ctype");
 
   /**
    * The class value as a constant of ObjectTypeCodelistType.Enum; xgetClass1 returns the same

@@ -22,7 +22,7 @@ public interface ProcessReferenceType extends MaintainableReferenceBaseType {
       (ProcessReferenceTypeHelper.cachedClass == null
           ? (ProcessReferenceTypeHelper.cachedClass = ProcessReferenceTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ProcessReferenceType"))
           : ProcessReferenceTypeHelper.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processreferencetype313atype");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processreferencetype7c64type");
 
 
   /**

@@ -22,7 +22,7 @@ public interface ProcessStepDocument extends XmlObject {
       (ProcessStepDocumentHelper.cachedClass == null
           ? (ProcessStepDocumentHelper.cachedClass = ProcessStepDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ProcessStepDocument"))
           : ProcessStepDocumentHelper.cachedClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstep29f7doctype");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepcea1doctype");
 
   /**
    * Gets the "ProcessStep" element

@@ -18,7 +18,7 @@ public interface ProcessStepRefType extends ChildObjectRefBaseType
      * on this interface's own class loader. Every factory method below relies on this field.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessStepRefType.class.getClassLoader(),
-    		                                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepreftype895etype");
+    		                                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepreftype2288type");
     
     /**
      * The accessor ends in 1 because Object.getClass() is final and cannot be redeclared here. It

@@ -18,7 +18,7 @@ public interface ProcessStepReferenceType extends ChildObjectReferenceType
      * on this interface's own class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessStepReferenceType.class.getClassLoader(),
-    		                                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepreferencetype5826type");
+    		                                            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepreferencetype4d50type");
     
     /**
      * This interface declares no accessors of its own; all of its properties come from

@@ -18,7 +18,7 @@ public interface ProvisionAgreementDocument extends XmlObject
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. Factory refers to it unqualified.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisionAgreementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreement2e0bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisionAgreementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementa8b5doctype");
     
     /**
      * Gets the "ProvisionAgreement" element

@@ -27,7 +27,7 @@ public interface ReportStructureRefType extends ComponentListRefBaseType {
    * schema, or no Factory call has a type to work with.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("reportstructurereftype6ea2type");
+      .resolveHandle("reportstructurereftypec5cctype");
   
   /**
    * Returns the value as a Java enum constant. xgetClass1 returns the same value as an XML object

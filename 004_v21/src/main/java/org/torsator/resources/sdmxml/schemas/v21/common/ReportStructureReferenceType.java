@@ -26,7 +26,7 @@ public interface ReportStructureReferenceType extends ComponentListReferenceType
    * or handle without a matching compiled schema leaves this interface without its schema type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("reportstructurereferencetype3a6atype");
+      .resolveHandle("reportstructurereferencetype6d94type");
   
   /**
    * Each method casts the loader's result to this interface. Every one must pass

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface ReportingCategoryDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("reportingcategoryf8e6doctype");
+      .resolveHandle("reportingcategory8e10doctype");
   
   /**
    * A document from newInstance has no root element until addNewReportingCategory or

@@ -28,7 +28,7 @@ public abstract interface ReportingMonthType
    * initialized. It uses the loader that defined this interface, so the named type system and
    * handle must be reachable from that loader.
    */
-  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingMonthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingmonthtype9f64type");
+  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingMonthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingmonthtypec58etype");
   
   /**
    * Static entry points that create or parse instances bound to type. The private constructor

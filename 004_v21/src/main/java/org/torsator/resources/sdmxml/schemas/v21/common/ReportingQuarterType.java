@@ -28,7 +28,7 @@ public abstract interface ReportingQuarterType
    * ReportingQuarterType. The handle string must match an entry in the named type system, or no
    * Factory method can work.
    */
-  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingQuarterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingquartertypeb978type");
+  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingQuarterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingquartertypeb5a2type");
   
   public static final class Factory
   {

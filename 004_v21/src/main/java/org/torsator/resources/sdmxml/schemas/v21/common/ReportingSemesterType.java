@@ -28,7 +28,7 @@ public abstract interface ReportingSemesterType
    * interface initialization. The defining class loader must be able to reach the named type
    * system and handle.
    */
-  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingSemesterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingsemestertypebc42type");
+  public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReportingSemesterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingsemestertype436ctype");
   
   /**
    * Holder for creation and parsing helpers tied to type. Its private constructor prevents

@@ -18,7 +18,7 @@ public interface ReportingTaxonomyReferenceType extends ItemSchemeReferenceBaseT
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    org.torsator.resources.sdmxml.schemas.v21.common.ReportingTaxonomyReferenceType.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreferencetype4daatype");
+	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreferencetypee0d4type");
     
     /**
      * A factory class with static methods for creating instances

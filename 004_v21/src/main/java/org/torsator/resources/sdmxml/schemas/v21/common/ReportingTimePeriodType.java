@@ -16,7 +16,7 @@ public interface ReportingTimePeriodType extends org.apache.xmlbeans.XmlAnySimpl
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    org.torsator.resources.sdmxml.schemas.v21.common.ReportingTimePeriodType.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtimeperiodtype3f8ctype");
+	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtimeperiodtype11b6type");
     
     /**
      * Gets the union value

@@ -13,7 +13,7 @@ public interface ReportingTrimesterType extends ReportPeriodValidTimeZoneType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    org.torsator.resources.sdmxml.schemas.v21.common.ReportingTrimesterType.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtrimestertypefb33type");
+	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtrimestertypea1ddtype");
     
     /**
      * A factory class with static methods for creating instances

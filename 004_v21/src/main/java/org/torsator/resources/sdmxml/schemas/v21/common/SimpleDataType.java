@@ -26,7 +26,7 @@ public interface SimpleDataType extends org.torsator.resources.sdmxml.schemas.v2
      * so they must match the compiled schema resources on that loader exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimpleDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simpledatatypedb9atype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simpledatatypef6c4type");
 
     /**
      * These constants are the very DataType instances, not copies, so values from either interface

@@ -26,7 +26,7 @@ public interface SimpleKeyValueType extends org.torsator.resources.sdmxml.schema
      * it is looked up once through this interface's class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SimpleKeyValueType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simplekeyvaluetype3b72type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simplekeyvaluetypeaa9ctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

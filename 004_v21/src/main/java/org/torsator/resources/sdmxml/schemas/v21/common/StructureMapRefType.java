@@ -19,7 +19,7 @@ public interface StructureMapRefType extends ChildObjectRefBaseType
         XmlBeans.typeSystemForClassLoader((StructureMapRefTypeClassHelper.structureMapRefTypeClass == null
                 ? (StructureMapRefTypeClassHelper.structureMapRefTypeClass = StructureMapRefTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.StructureMapRefType"))
                 : StructureMapRefTypeClassHelper.structureMapRefTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremapreftypebd9etype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremapreftype36c8type");
 
     /**
      * Named getClass1 because getClass() would clash with the final Object.getClass(). Returns the

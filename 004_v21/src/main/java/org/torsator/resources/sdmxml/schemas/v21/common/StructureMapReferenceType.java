@@ -23,7 +23,7 @@ public interface StructureMapReferenceType extends ChildObjectReferenceType
         XmlBeans.typeSystemForClassLoader((StructureMapReferenceTypeClassHelper.structureMapReferenceTypeClass == null
                 ? (StructureMapReferenceTypeClassHelper.structureMapReferenceTypeClass = StructureMapReferenceTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.StructureMapReferenceType"))
                 : StructureMapReferenceTypeClassHelper.structureMapReferenceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremapreferencetype5c66type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremapreferencetype3190type");
 
     /**
      * A factory class with static methods for creating instances

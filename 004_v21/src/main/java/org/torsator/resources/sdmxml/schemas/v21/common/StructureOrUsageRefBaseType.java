@@ -22,7 +22,7 @@ public interface StructureOrUsageRefBaseType extends MaintainableRefBaseType
         XmlBeans.typeSystemForClassLoader((StructureOrUsageRefBaseTypeClassHelper.structureOrUsageRefBaseTypeClass == null
                 ? (StructureOrUsageRefBaseTypeClassHelper.structureOrUsageRefBaseTypeClass = StructureOrUsageRefBaseTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.StructureOrUsageRefBaseType"))
                 : StructureOrUsageRefBaseTypeClassHelper.structureOrUsageRefBaseTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagerefbasetypeb4eftype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagerefbasetype1d99type");
 
     /**
      * A factory class with static methods for creating instances

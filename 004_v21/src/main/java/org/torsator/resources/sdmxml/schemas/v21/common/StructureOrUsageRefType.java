@@ -24,7 +24,7 @@ public interface StructureOrUsageRefType
      * on Object and package is a Java keyword.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureOrUsageRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereftype82c0type");
+        XmlBeans.typeSystemForClassLoader(StructureOrUsageRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereftype9aeatype");
     
     /**
      * Gets the "class" attribute

@@ -24,7 +24,7 @@ public interface StructureOrUsageReferenceType
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureOrUsageReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereferencetype4008type");
+        XmlBeans.typeSystemForClassLoader(StructureOrUsageReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereferencetype7432type");
     
     /**
      * A factory class with static methods for creating instances

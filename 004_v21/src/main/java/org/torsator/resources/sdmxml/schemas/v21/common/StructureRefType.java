@@ -20,7 +20,7 @@ public interface StructureRefType
      * every object the Factory creates or parses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereftypeb6b6type");
+        XmlBeans.typeSystemForClassLoader(StructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereftypee3e0type");
     
     /**
      * Gets the "class" attribute

@@ -18,7 +18,7 @@ public interface StructureReferenceBaseType
      * unless that type implements this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereferencebasetypec6adtype");
+        XmlBeans.typeSystemForClassLoader(StructureReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereferencebasetype2057type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface StructureReferenceType
      * this subtype and not of the base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereferencetype237etype");
+        XmlBeans.typeSystemForClassLoader(StructureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurereferencetypeaca8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface StructureSetDocument extends org.apache.xmlbeans.XmlObject {
             (StructureSetDocumentClasses.classStructureSetDocument = StructureSetDocumentClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetDocument")) :
             StructureSetDocumentClasses.classStructureSetDocument)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureset6751doctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetcefbdoctype");
 
     /**
      * Gets the "StructureSet" element

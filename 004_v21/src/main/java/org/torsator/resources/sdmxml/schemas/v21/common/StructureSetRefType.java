@@ -22,7 +22,7 @@ public interface StructureSetRefType extends org.torsator.resources.sdmxml.schem
             (StructureSetRefTypeClasses.classStructureSetRefType = StructureSetRefTypeClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetRefType")) :
             StructureSetRefTypeClasses.classStructureSetRefType)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetreftypea4a4type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetreftype2acetype");
 
     /**
      * Gets the class

@@ -21,7 +21,7 @@ public interface StructureSetReferenceType extends org.torsator.resources.sdmxml
             (StructureSetReferenceTypeClasses.classStructureSetReferenceType = StructureSetReferenceTypeClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetReferenceType")) :
             StructureSetReferenceTypeClasses.classStructureSetReferenceType)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetreferencetype66ectype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetreferencetype8916type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface StructureSpecificDataTimeSeriesStructureType extends org.torsat
    * class's loader must see the named type system. The handle string must match an entry in it, or
    * initialization fails and no member here is usable.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.findClass("org.torsator.resources.sdmxml.schemas.v21.common.StructureSpecificDataTimeSeriesStructureType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificdatatimeseriesstructuretype6bb6type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.findClass("org.torsator.resources.sdmxml.schemas.v21.common.StructureSpecificDataTimeSeriesStructureType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificdatatimeseriesstructuretype18e0type");
 
   /**
    * Gets the "DimensionAtObservation" attribute

@@ -22,7 +22,7 @@ public interface StructureSpecificMetadataStructureType extends MetadataStructur
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StructureSpecificMetadataStructureType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificmetadatastructuretype0837type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificmetadatastructuretype8ce1type");
     
     /**
      * Gets the "namespace" attribute

@@ -21,7 +21,7 @@ public interface StructureUsageRefBaseType extends StructureOrUsageRefBaseType
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StructureUsageRefBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureusagerefbasetype4912type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureusagerefbasetypee83ctype");
     
     /**
      * A factory class with static methods for creating instances

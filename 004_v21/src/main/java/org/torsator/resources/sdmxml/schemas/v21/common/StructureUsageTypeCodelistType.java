@@ -28,7 +28,7 @@ public interface StructureUsageTypeCodelistType extends StructureOrUsageTypeCode
 							: StructureUsageTypeCodelistTypeLiterals.structureUsageTypeCodelistTypeClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-							.resolveHandle("structureusagetypecodelisttypee503type");
+							.resolveHandle("structureusagetypecodelisttype23adtype");
 
 	/**
 	 * These reuse the ObjectTypeCodelistType Enum instances, so comparisons with == against values

@@ -27,7 +27,7 @@ public interface StructuredTextDocument extends XmlObject {
 											"org.torsator.resources.sdmxml.schemas.v21.common.StructuredTextDocument"))
 							: StructuredTextDocumentLiterals.structuredTextDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-							.resolveHandle("structuredtext9442doctype");
+							.resolveHandle("structuredtext1b6cdoctype");
 
 	/**
 	 * Returns null when the document has no StructuredText element.

@@ -45,7 +45,7 @@ public interface TimeOperatorType extends OrderedOperatorType {
                     org.apache.xmlbeans.XmlBeans.
                             typeSystemForClassLoader(
                                     TimeOperatorType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timeoperatortype73e5type");
+                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timeoperatortype718ftype");
 
     /**
      * Static entry points for creating and parsing values of this type. Every method passes the

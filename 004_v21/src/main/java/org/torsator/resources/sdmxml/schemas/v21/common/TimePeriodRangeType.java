@@ -45,7 +45,7 @@ public interface TimePeriodRangeType extends ObservationalTimePeriodType {
                     org.apache.xmlbeans.XmlBeans.
                             typeSystemForClassLoader(
                                     TimePeriodRangeType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timeperiodrangetypea9b9type");
+                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timeperiodrangetype9d63type");
 
     /**
      * Returns isInclusive as a plain boolean, so it cannot tell an absent value from a stored one;

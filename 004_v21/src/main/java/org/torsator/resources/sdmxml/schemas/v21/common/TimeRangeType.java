@@ -14,7 +14,7 @@ public interface TimeRangeType extends TimeRangeValidDateDurationType {
                     org.apache.xmlbeans.XmlBeans.
                             typeSystemForClassLoader(
                                     TimeRangeType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timerangetype1c98type");
+                                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timerangetype88c2type");
 
     /**
      * TimeRangeType declares nothing of its own besides type, so every accessor comes from

@@ -25,7 +25,7 @@ public interface TransitionRefType extends ContainerChildObjectRefBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransitionRefType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreftype524atype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreftype9574type");
     
     /**
      * Gets the "ContainerID" value

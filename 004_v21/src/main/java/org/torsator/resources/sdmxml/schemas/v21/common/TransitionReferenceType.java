@@ -19,7 +19,7 @@ public interface TransitionReferenceType extends ContainerChildObjectReferenceTy
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransitionReferenceType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreferencetypec012type");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreferencetypedf3ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface TwoLevelIDType extends NestedIDType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TwoLevelIDType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("twolevelidtypee7c3type");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("twolevelidtypec66dtype");
     
     /**
      * A factory class with static methods for creating instances

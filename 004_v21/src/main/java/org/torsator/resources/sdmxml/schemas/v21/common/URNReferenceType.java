@@ -185,5 +185,5 @@ public interface URNReferenceType extends ReferenceType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             URNReferenceType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("urnreferencetype9e3ctype");
+    ).resolveHandle("urnreferencetype9866type");
 }

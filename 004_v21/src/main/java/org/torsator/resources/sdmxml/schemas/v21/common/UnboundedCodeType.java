@@ -235,5 +235,5 @@ public interface UnboundedCodeType extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UnboundedCodeType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("unboundedcodetype6c37type");
+    ).resolveHandle("unboundedcodetypef0e1type");
 }

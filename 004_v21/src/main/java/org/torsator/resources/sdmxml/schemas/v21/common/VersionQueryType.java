@@ -146,5 +146,5 @@ public interface VersionQueryType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VersionQueryType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("versionquerytype5c06type");
+    ).resolveHandle("versionquerytype6130type");
 }

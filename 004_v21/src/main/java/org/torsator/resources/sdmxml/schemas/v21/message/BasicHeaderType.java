@@ -33,7 +33,7 @@ public interface BasicHeaderType extends org.torsator.resources.sdmxml.schemas.v
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.message.BasicHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-            "basicheadertypea9e5type");
+            "basicheadertype557btype");
 
     /**
      * Gets array of all "Receiver" elements

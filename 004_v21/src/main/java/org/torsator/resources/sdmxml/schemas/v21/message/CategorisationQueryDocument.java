@@ -28,7 +28,7 @@ public interface CategorisationQueryDocument extends XmlObject {
      * handle string must match an entry in that type system, or every Factory method that uses
      * this field fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryDocumentHelper.cachedClass == null ? (CategorisationQueryDocumentHelper.cachedClass = CategorisationQueryDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryDocument")) : CategorisationQueryDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquery2838doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryDocumentHelper.cachedClass == null ? (CategorisationQueryDocumentHelper.cachedClass = CategorisationQueryDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryDocument")) : CategorisationQueryDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquery724edoctype");
 
     /**
      * Returns the root element, or null when the document has none yet.

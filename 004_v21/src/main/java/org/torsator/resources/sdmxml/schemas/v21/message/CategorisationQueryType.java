@@ -27,7 +27,7 @@ public interface CategorisationQueryType extends MessageType {
      * Class so later reads skip Class.forName. The handle must match an entry in that type system,
      * or all Factory methods here fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryTypeHelper.cachedClass == null ? (CategorisationQueryTypeHelper.cachedClass = CategorisationQueryTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryType")) : CategorisationQueryTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquerytypefba2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryTypeHelper.cachedClass == null ? (CategorisationQueryTypeHelper.cachedClass = CategorisationQueryTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryType")) : CategorisationQueryTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquerytype80b8type");
 
     /**
      * Written with its full name because the query package declares a type with the same simple

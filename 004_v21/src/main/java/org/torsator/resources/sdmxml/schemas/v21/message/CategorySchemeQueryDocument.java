@@ -28,7 +28,7 @@ public interface CategorySchemeQueryDocument extends XmlObject {
      * first load. The handle must match an entry in that type system, or every Factory method here
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySchemeQueryDocumentHelper.cachedClass == null ? (CategorySchemeQueryDocumentHelper.cachedClass = CategorySchemeQueryDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorySchemeQueryDocument")) : CategorySchemeQueryDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemequery3a65doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySchemeQueryDocumentHelper.cachedClass == null ? (CategorySchemeQueryDocumentHelper.cachedClass = CategorySchemeQueryDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.CategorySchemeQueryDocument")) : CategorySchemeQueryDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemequerya5fbdoctype");
 
     /**
      * Returns the root element, or null when the document has none yet.

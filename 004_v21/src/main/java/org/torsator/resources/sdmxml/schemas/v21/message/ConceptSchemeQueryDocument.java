@@ -27,7 +27,7 @@ public interface ConceptSchemeQueryDocument extends XmlObject {
     * selects this document type within it. If loading fails, initialization fails, and every later
     * use of this interface fails too.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptSchemeQueryDocumentClassHelper.cachedClass == null ? (ConceptSchemeQueryDocumentClassHelper.cachedClass = ConceptSchemeQueryDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument")) : ConceptSchemeQueryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequery0a4ddoctype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptSchemeQueryDocumentClassHelper.cachedClass == null ? (ConceptSchemeQueryDocumentClassHelper.cachedClass = ConceptSchemeQueryDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument")) : ConceptSchemeQueryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequery41e3doctype");
 
    /**
     * Reads the single root element. Returns null while the document has none, for example right

@@ -28,7 +28,7 @@ public interface ConceptSchemeQueryType extends MessageType {
     * selects this complex type within it. If loading fails, initialization fails, and every later
     * use of this interface fails too.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptSchemeQueryTypeClassHelper.cachedClass == null ? (ConceptSchemeQueryTypeClassHelper.cachedClass = ConceptSchemeQueryTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType")) : ConceptSchemeQueryTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytyped117type");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConceptSchemeQueryTypeClassHelper.cachedClass == null ? (ConceptSchemeQueryTypeClassHelper.cachedClass = ConceptSchemeQueryTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType")) : ConceptSchemeQueryTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytype93adtype");
 
    /**
     * The query content is a different ConceptSchemeQueryType, from the query package, that shares

@@ -27,7 +27,7 @@ public interface ConstraintQueryDocument extends XmlObject {
     * selects this document type within it. If loading fails, initialization fails, and every later
     * use of this interface fails too.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintQueryDocumentClassHelper.cachedClass == null ? (ConstraintQueryDocumentClassHelper.cachedClass = ConstraintQueryDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConstraintQueryDocument")) : ConstraintQueryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquery9d0bdoctype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintQueryDocumentClassHelper.cachedClass == null ? (ConstraintQueryDocumentClassHelper.cachedClass = ConstraintQueryDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.ConstraintQueryDocument")) : ConstraintQueryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquery45a1doctype");
 
    /**
     * Reads the single root element. Returns null while the document has none, for example right

@@ -30,7 +30,7 @@ public interface ConstraintQueryType extends MessageType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ConstraintQueryType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("constraintquerytype56f5type");
+        .resolveHandle("constraintquerytypefa8btype");
 
     /**
      * Gets the "Query" element

@@ -30,7 +30,7 @@ public interface DataQueryType extends MessageType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DataQueryType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("dataquerytype9348type");
+        .resolveHandle("dataquerytyped55etype");
 
     /**
      * Gets the "Query" element

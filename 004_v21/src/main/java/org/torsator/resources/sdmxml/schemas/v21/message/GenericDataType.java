@@ -29,7 +29,7 @@ public interface GenericDataType extends MessageType
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(GenericDataType.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatatype952btype");
+				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatatype2dc1type");
 
 	/**
 	 * Gets array of all "DataSet" elements

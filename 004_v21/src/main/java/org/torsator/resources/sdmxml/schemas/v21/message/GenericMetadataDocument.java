@@ -28,7 +28,7 @@ public interface GenericMetadataDocument extends XmlObject
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(GenericMetadataDocument.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadata7a86doctype");
+				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataed9cdoctype");
 
 	/**
 	 * Gets the "GenericMetadata" element

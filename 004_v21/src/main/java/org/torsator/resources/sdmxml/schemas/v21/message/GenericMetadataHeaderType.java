@@ -29,7 +29,7 @@ public interface GenericMetadataHeaderType extends BaseHeaderType
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(GenericMetadataHeaderType.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataheadertype2b1dtype");
+				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataheadertype7ab3type");
 
 	/**
 	 * Gets array of all "Structure" elements

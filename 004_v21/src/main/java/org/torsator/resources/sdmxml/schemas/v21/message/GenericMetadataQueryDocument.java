@@ -29,7 +29,7 @@ public interface GenericMetadataQueryDocument extends XmlObject
      * matched to the compiled schema shipped beside this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenericMetadataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataquery18f4doctype");
+        XmlBeans.typeSystemForClassLoader(GenericMetadataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataquerya50adoctype");
     
     /**
      * Gets the "GenericMetadataQuery" element

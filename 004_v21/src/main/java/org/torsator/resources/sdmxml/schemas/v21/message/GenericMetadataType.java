@@ -28,7 +28,7 @@ public interface GenericMetadataType extends MessageType
      * extending MessageType; the MetadataSet accessors add to the inherited message content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenericMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadatatypefef0type");
+        XmlBeans.typeSystemForClassLoader(GenericMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadatatype2d06type");
     
     /**
      * Gets array of all "MetadataSet" elements

@@ -21,7 +21,7 @@ public interface GenericTimeSeriesDataQueryType extends GenericDataQueryType {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           GenericTimeSeriesDataQueryType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("generictimeseriesdataquerytypef01ftype");
+          .resolveHandle("generictimeseriesdataquerytypeeeb5type");
 
   /**
    * Every method here passes this interface's `type` to the loader, so the instance is built or

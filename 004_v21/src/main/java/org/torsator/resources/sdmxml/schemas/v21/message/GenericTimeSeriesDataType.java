@@ -21,7 +21,7 @@ public interface GenericTimeSeriesDataType extends GenericDataType {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           GenericTimeSeriesDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("generictimeseriesdatatype5e6ftype");
+          .resolveHandle("generictimeseriesdatatypeb505type");
 
   /**
    * All creation and parsing for this type goes through these static methods. Each one binds the

@@ -21,7 +21,7 @@ public interface HeaderTimeType extends XmlAnySimpleType {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           HeaderTimeType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("headertimetype4a36type");
+          .resolveHandle("headertimetype654ctype");
 
   /**
    * Besides parsing, this Factory can wrap a plain Java value through newValue.

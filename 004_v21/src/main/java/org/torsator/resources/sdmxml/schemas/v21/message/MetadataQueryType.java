@@ -26,7 +26,7 @@ public interface MetadataQueryType extends org.torsator.resources.sdmxml.schemas
      * the type system found through this interface's own class loader. Every factory method below
      * passes it, so the handle must match the compiled schema bundle on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytypec223type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytype1eb9type");
 
     /**
      * Gets the "Query" element

@@ -27,7 +27,7 @@ public interface MetadataSchemaQueryDocument extends XmlObject {
      * interface initialization, from the same schema bundle handle as the sibling message types,
      * so all of them must load from one class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataschemaqueryab58doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataschemaquery656edoctype");
 
     /**
      * Gets the "MetadataSchemaQuery" element

@@ -26,7 +26,7 @@ public interface MetadataSchemaQueryType extends org.torsator.resources.sdmxml.s
      * the type system on this interface's class loader, under the same bundle handle used by the
      * other message types, and every factory call below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataschemaquerytypeeec2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataschemaquerytypee3d8type");
 
     /**
      * Gets the "Query" element

@@ -214,5 +214,5 @@ public interface OrganisationSchemeQueryDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 org.torsator.resources.sdmxml.schemas.v21.message.OrganisationSchemeQueryDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle(
-                    "organisationschemequery8489doctype" );
+                    "organisationschemequery3e1fdoctype" );
 }

@@ -208,5 +208,5 @@ public interface OrganisationSchemeQueryType extends org.torsator.resources.sdmx
             XmlBeans.typeSystemForClassLoader(
                 org.torsator.resources.sdmxml.schemas.v21.message.OrganisationSchemeQueryType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle(
-                    "organisationschemequerytype3f73type" );
+                    "organisationschemequerytype7409type" );
 }

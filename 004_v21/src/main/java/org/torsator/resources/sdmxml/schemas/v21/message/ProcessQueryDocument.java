@@ -36,7 +36,7 @@ public interface ProcessQueryDocument
         XmlBeans.typeSystemForClassLoader(
             ProcessQueryDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-            resolveHandle("processquerya08bdoctype");
+            resolveHandle("processquery8921doctype");
     
     /**
      * Gets the "ProcessQuery" element

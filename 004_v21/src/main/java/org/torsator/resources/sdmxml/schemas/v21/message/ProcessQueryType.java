@@ -34,7 +34,7 @@ public interface ProcessQueryType
         XmlBeans.typeSystemForClassLoader(
             ProcessQueryType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-            resolveHandle("processquerytype4c55type");
+            resolveHandle("processquerytype3febtype");
     
     /**
      * Gets the "Query" element

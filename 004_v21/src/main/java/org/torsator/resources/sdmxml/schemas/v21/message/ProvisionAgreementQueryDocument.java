@@ -34,7 +34,7 @@ public interface ProvisionAgreementQueryDocument
         XmlBeans.typeSystemForClassLoader(
             ProvisionAgreementQueryDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-            resolveHandle("provisionagreementquery4833doctype");
+            resolveHandle("provisionagreementquery1cc9doctype");
     
     /**
      * Gets the "ProvisionAgreementQuery" element

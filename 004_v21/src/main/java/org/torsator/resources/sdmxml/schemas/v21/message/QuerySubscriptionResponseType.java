@@ -24,7 +24,7 @@ public interface QuerySubscriptionResponseType extends org.torsator.resources.sd
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsetype3970type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsetype2786type");
 
     /**
      * Gets the "QuerySubscriptionResponse" element

@@ -25,7 +25,7 @@ public interface RegistryInterfaceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.torsator.resources.sdmxml.schemas.v21.message.RegistryInterfaceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registryinterfaceec9cdoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registryinterface64b2doctype");
 
     /**
      * Gets the "RegistryInterface" element

@@ -28,7 +28,7 @@ public interface StructureHeaderType extends org.torsator.resources.sdmxml.schem
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StructureHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structureheadertype8d2atype");
+            .resolveHandle("structureheadertype0e40type");
 
     /**
      * Static entry points only. Each overload pair differs just in the options argument. The

@@ -29,7 +29,7 @@ public interface StructureSetQueryDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StructureSetQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetqueryf4f9doctype");
+            .resolveHandle("structuresetqueryf68fdoctype");
 
     /**
      * Returns the message held by the root element.

@@ -29,7 +29,7 @@ public interface StructureSetQueryType extends org.torsator.resources.sdmxml.sch
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StructureSetQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetquerytype43e3type");
+            .resolveHandle("structuresetquerytypec079type");
 
     /**
      * Fully qualified because the simple name would point back to this interface. The returned

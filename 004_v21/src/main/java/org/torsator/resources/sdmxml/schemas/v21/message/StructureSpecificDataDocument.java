@@ -32,7 +32,7 @@ public interface StructureSpecificDataDocument extends XmlObject {
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle(new StringBuilder()
-					.append("structurespecificdata82efdoctype").toString());
+					.append("structurespecificdata9985doctype").toString());
 
 	/**
 	 * Reads the content of the document's one root element; the two methods below write it.

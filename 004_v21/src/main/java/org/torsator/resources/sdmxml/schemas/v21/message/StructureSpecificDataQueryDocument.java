@@ -32,7 +32,7 @@ public interface StructureSpecificDataQueryDocument extends XmlObject {
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle(new StringBuilder()
-					.append("structurespecificdataqueryea2bdoctype")
+					.append("structurespecificdataquery02c1doctype")
 					.toString());
 
 	/**

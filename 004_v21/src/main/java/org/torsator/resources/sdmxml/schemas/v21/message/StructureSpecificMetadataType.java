@@ -32,7 +32,7 @@ public interface StructureSpecificMetadataType extends MessageType {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataType").getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificmetadatatype419etype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurespecificmetadatatype68b4type");
 
     /**
      * Factory class for instances of the structurespecificmetadatatype419etype type.

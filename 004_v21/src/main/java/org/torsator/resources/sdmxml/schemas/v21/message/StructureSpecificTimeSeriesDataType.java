@@ -30,7 +30,7 @@ public interface StructureSpecificTimeSeriesDataType
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StructureSpecificTimeSeriesDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("structurespecifictimeseriesdatatype669dtype");
+                .resolveHandle("structurespecifictimeseriesdatatypef633type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -29,7 +29,7 @@ public interface StructureType
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StructureType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("structuretype2ebdtype");
+                .resolveHandle("structuretypeae53type");
 
     /**
      * Gets the "Structures" element

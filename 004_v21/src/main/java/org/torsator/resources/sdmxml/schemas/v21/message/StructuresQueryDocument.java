@@ -17,7 +17,7 @@ public interface StructuresQueryDocument
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StructuresQueryDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("structuresquerycd28doctype");
+                .resolveHandle("structuresquery1f3edoctype");
 
     /**
      * Gets the "StructuresQuery" element

@@ -216,5 +216,5 @@ public interface SubmitRegistrationsResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.message.SubmitRegistrationsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitregistrationsresponse83a3doctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitregistrationsresponse2039doctype");
 }

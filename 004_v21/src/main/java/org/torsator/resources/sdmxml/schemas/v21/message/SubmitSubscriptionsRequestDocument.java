@@ -19,7 +19,7 @@ public interface SubmitSubscriptionsRequestDocument extends XmlObject {
     * it, so the handle is found wherever this interface is found. Every factory method below
     * passes this type, so results are typed as this document and not as a bare XmlObject.
     */
-   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SubmitSubscriptionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitsubscriptionsrequestf223doctype");
+   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SubmitSubscriptionsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitsubscriptionsrequest4eb9doctype");
   
     /**
      * Gets the "SubmitSubscriptionsRequest" element

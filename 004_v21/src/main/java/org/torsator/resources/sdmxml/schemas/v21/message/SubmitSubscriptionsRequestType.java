@@ -17,7 +17,7 @@ public interface SubmitSubscriptionsRequestType extends RegistryInterfaceType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitSubscriptionsRequestType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("submitsubscriptionsrequesttypeededtype");
+            .resolveHandle("submitsubscriptionsrequesttype5583type");
     
     /**
      * Returns null when the child element is absent; check isSetSubmitSubscriptionsRequest to tell

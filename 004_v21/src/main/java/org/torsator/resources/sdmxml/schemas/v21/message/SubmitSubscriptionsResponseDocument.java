@@ -31,7 +31,7 @@ public interface SubmitSubscriptionsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitSubscriptionsResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-            "submitsubscriptionsresponsea8bfdoctype");
+            "submitsubscriptionsresponse5755doctype");
     
     /**
      * Gets the "SubmitSubscriptionsResponse" element.

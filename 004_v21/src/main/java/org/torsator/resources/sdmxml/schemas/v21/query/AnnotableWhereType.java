@@ -23,7 +23,7 @@ public interface AnnotableWhereType extends XmlObject
      * interface fails, not a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotableWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotablewheretype14a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotableWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotablewheretype3ebatype");
     
     /**
      * Gets the "Annotation" element

@@ -23,7 +23,7 @@ public interface AnnotationWhereType extends XmlObject
      * must be written as AnnotationWhereType.type there, as the factory methods do.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotationWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotationwheretypecbc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotationWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("annotationwheretype4e59type");
     
     /**
      * Gets the "Type" element

@@ -22,7 +22,7 @@ public interface CategorySchemeWhereType extends ItemSchemeWhereType {
           XmlBeans.typeSystemForClassLoader
               (CategorySchemeWhereType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                  .resolveHandle("categoryschemewheretype8daftype");
+                  .resolveHandle("categoryschemewheretype3a45type");
 
   /**
    * Gets array of all "CategoryWhere" elements.

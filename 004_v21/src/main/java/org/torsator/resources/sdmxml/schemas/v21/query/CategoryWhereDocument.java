@@ -21,7 +21,7 @@ public interface CategoryWhereDocument extends ItemWhereDocument {
           XmlBeans.typeSystemForClassLoader
               (CategoryWhereDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                  .resolveHandle("categorywherea42adoctype");
+                  .resolveHandle("categorywhere9b40doctype");
 
   /**
    * Gets the "CategoryWhere" element

@@ -20,7 +20,7 @@ public interface CategoryWhereType extends ItemWhereType {
           XmlBeans.typeSystemForClassLoader
               (CategoryWhereType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                  .resolveHandle("categorywheretypeb594type");
+                  .resolveHandle("categorywheretypee7aatype");
 
   /**
    * Gets array of all "CategoryWhere" elements.

@@ -151,7 +151,7 @@ public interface ConceptSchemeWhereType extends ItemSchemeWhereType
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereTypeRef.typeClass == null
         ? (org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereTypeRef.typeClass = org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereTypeRef.forName("org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereType"))
-        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemewheretype0177type");
+        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemewheretype8a0dtype");
 
     /**
      * Gets array of all "ConceptWhere" elements

@@ -151,7 +151,7 @@ public interface ConceptValueType extends org.apache.xmlbeans.XmlObject
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueTypeRef.typeClass == null
         ? (org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueTypeRef.typeClass = org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueTypeRef.forName("org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueType"))
-        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptvaluetypef8e6type");
+        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptValueTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptvaluetype31fctype");
 
     /**
      * Gets the "Concept" element

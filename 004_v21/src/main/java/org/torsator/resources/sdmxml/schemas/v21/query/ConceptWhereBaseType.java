@@ -147,5 +147,5 @@ public interface ConceptWhereBaseType extends ItemWhereType
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseTypeRef.typeClass == null
         ? (org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseTypeRef.typeClass = org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseTypeRef.forName("org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseType"))
-        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptwherebasetypebecdtype");
+        : org.torsator.resources.sdmxml.schemas.v21.query.ConceptWhereBaseTypeRef.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptwherebasetypeac63type");
 }

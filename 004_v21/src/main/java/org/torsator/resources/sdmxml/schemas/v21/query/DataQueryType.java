@@ -153,7 +153,7 @@ public interface DataQueryType extends XmlObject {
      * loader. Every Factory method instead goes through the context type loader, so both loaders
      * must see the same compiled schema for the casts in the Factory to succeed.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataquerytype8849type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataquerytype57dftype");
 
     /**
      * Gets the ReturnDetails element

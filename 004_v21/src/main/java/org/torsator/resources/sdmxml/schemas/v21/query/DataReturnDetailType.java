@@ -146,7 +146,7 @@ public interface DataReturnDetailType extends XmlString {
      * Resolved once, through this interface's own class loader. The Factory methods use the
      * context type loader, so both must see the same compiled schema for the casts to succeed.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datareturndetailtyped7e8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datareturndetailtypebffetype");
 
     /**
      * Returns one of the Enum instances from the table, which can be compared with == or switched

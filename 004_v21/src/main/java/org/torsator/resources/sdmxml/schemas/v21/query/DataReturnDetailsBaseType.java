@@ -153,7 +153,7 @@ public interface DataReturnDetailsBaseType extends org.torsator.resources.sdmxml
      * DataReturnDetailType. Call isSetDetail when the presence of Detail matters, and call
      * unsetDetail to remove it entirely rather than storing an empty string.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataReturnDetailsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datareturndetailsbasetypeba64type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataReturnDetailsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datareturndetailsbasetype047atype");
 
     /**
      * Gets the "Detail" value

@@ -16,7 +16,7 @@ public interface DimensionWhereType extends DataStructureComponentWhereType {
    public static final org.apache.xmlbeans.SchemaType type = 
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          DimensionWhereType.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionwheretypebddetype");
+         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionwheretypebaf4type");
 
    /**
     * Returns the roles in document order. An element with no roles gives an empty array, not null.

@@ -16,7 +16,7 @@ public interface GenericDataQueryType extends org.torsator.resources.sdmxml.sche
    public static final org.apache.xmlbeans.SchemaType type = 
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          GenericDataQueryType.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytypeaea4type");
+         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytyped8batype");
      
    /**
     * Every method passes GenericDataQueryType.type, so results carry this type even though the

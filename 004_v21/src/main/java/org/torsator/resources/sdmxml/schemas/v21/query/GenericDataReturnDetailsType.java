@@ -16,7 +16,7 @@ public interface GenericDataReturnDetailsType extends org.torsator.resources.sdm
    public static final org.apache.xmlbeans.SchemaType type = 
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          GenericDataReturnDetailsType.class.getClassLoader(), 
-         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatareturndetailstype99cetype");
+         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatareturndetailstype1ee4type");
      
    /**
     * Every method fixes the schema type to GenericDataReturnDetailsType.type. Options may be null,

@@ -219,5 +219,5 @@ public interface GroupDimensionWhereDocument
 					GroupDimensionWhereDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 					.resolveHandle(
-							"groupdimensionwherefae1doctype");
+							"groupdimensionwherebe77doctype");
 }

@@ -212,6 +212,6 @@ public interface GroupWhereBaseType
      * Resolved once from the type system bound to this interface's class loader. Every Factory
      * method passes it along, so it must stay consistent with that loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwherebasetype1f56type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwherebasetypea06ctype");
 
 }

@@ -199,5 +199,5 @@ public interface GroupWhereDocument
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					GroupWhereDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-					.resolveHandle("groupwhere199bdoctype");
+					.resolveHandle("groupwheref031doctype");
 }

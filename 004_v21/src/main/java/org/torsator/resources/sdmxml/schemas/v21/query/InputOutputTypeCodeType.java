@@ -16,7 +16,7 @@ public interface InputOutputTypeCodeType extends org.apache.xmlbeans.XmlString {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(InputOutputTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("inputoutputtypecodetyped91dtype");
+          .resolveHandle("inputoutputtypecodetype1eb3type");
 
   /**
    * Returns the current value as one of the Enum singletons, so it can be compared with == or

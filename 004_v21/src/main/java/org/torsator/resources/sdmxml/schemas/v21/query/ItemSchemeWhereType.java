@@ -17,7 +17,7 @@ public interface ItemSchemeWhereType extends MaintainableWhereType {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(ItemSchemeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("itemschemewheretypea97atype");
+          .resolveHandle("itemschemewheretype7890type");
 
   /**
    * Gets array of all "ItemWhere" elements

@@ -16,7 +16,7 @@ public interface ItemWhereDocument extends XmlObject
      * type-system name must match the one used by the sibling types in this package so that all of
      * them resolve in the same schema type system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ItemWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "itemwhere69b5doctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ItemWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "itemwherea34bdoctype" );
 
     /**
      * Gets the "ItemWhere" element

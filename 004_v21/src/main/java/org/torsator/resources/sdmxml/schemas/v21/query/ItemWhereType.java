@@ -222,5 +222,5 @@ public interface ItemWhereType extends NameableWhereType
      * name is the same one ItemWhereDocument uses, so both resolve in one type system. ItemWhere
      * children are themselves ItemWhereType, so conditions can nest to any depth.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ItemWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "itemwheretype459ftype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ItemWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "itemwheretype7a35type" );
 }

@@ -15,7 +15,7 @@ public interface MaintainableReturnDetailType extends StructureReturnDetailType
      * StructureReturnDetailType. The unqualified type used throughout Factory therefore means this
      * restricted type, not its base.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "maintainablereturndetailtype19a3type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "maintainablereturndetailtypeac39type" );
 
     /**
      * These reuse the base type's Enum objects instead of defining new ones.

@@ -25,7 +25,7 @@ public interface MaintainableReturnDetailsType extends StructureReturnDetailsTyp
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MaintainableReturnDetailsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                    "maintainablereturndetailstypef418type");
+                    "maintainablereturndetailstype442etype");
 
     /**
      * Holds static entry points only. Each overload has a twin taking XmlOptions. The short form

@@ -27,7 +27,7 @@ public interface MaintainableWhereType extends VersionableWhereType {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MaintainableWhereType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                    "maintainablewheretype068dtype");
+                    "maintainablewheretype1423type");
 
     /**
      * Returns null when no AgencyID is present. Use isSetAgencyID to tell a missing element from

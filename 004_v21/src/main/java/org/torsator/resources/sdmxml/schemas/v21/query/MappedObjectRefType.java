@@ -25,7 +25,7 @@ public interface MappedObjectRefType extends MaintainableRefType {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MappedObjectRefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                    "mappedobjectreftype652ctype");
+                    "mappedobjectreftype0b42type");
 
     /**
      * Static entry points only. Each overload without XmlOptions passes null, so the library

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface MetadataAttributeWhereDocument extends ComponentWhereDocument {
 	/** A reference to the schema type system associated with {@code MetadataAttributeWhereDocument} */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheredd2ddoctype");
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewhere9ac3doctype");
 
 	/**
 	 * Gets the "MetadataAttributeWhere" element

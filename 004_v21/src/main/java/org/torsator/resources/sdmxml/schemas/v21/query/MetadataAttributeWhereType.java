@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface MetadataAttributeWhereType extends MetadataAttributeWhereBaseType {
 	/** A reference to the schema type system associated with {@code MetadataAttributeWhereType} */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheretypeeef7type");
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheretypeb78dtype");
 
 	/**
 	 * Gets array of all "MetadataAttributeWhere" elements

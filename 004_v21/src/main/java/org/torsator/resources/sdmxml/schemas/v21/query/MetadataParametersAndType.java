@@ -13,7 +13,7 @@ public interface MetadataParametersAndType extends org.torsator.resources.sdmxml
      * field, so it decides which schema type created or parsed documents are bound to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataParametersAndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataparametersandtype7329type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataParametersAndType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataparametersandtyped2bftype");
     
     /**
      * Gets array of all "MetadataSetID" elements

@@ -12,7 +12,7 @@ public interface MetadataParametersOrType extends org.torsator.resources.sdmxml.
      * to this type and not to the And one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataParametersOrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataparametersortype7bb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataParametersOrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataparametersortype134ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MetadataQueryType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassLiteralHelper.metadataQueryTypeClass == null
                     ? (ClassLiteralHelper.metadataQueryTypeClass = ClassLiteralHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.MetadataQueryType"))
-                    : ClassLiteralHelper.metadataQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytypeb1e4type");
+                    : ClassLiteralHelper.metadataQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytype3bfatype");
 
     /**
      * Typed accessors for the two child elements of a metadata query.

@@ -17,7 +17,7 @@ public interface MetadataStructureWhereType extends org.torsator.resources.sdmxm
             ? (MetadataStructureWhereTypeLoader.metadataStructureWhereTypeClass = MetadataStructureWhereTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.MetadataStructureWhereType"))
             : MetadataStructureWhereTypeLoader.metadataStructureWhereTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("metadatastructurewheretypeff00type");
+        .resolveHandle("metadatastructurewheretype9b16type");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MetadataTargetValueType extends org.apache.xmlbeans.XmlObject
             ? (org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetValueTypeLoader.metadataTargetValueTypeClass = org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetValueTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetValueType"))
             : org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetValueTypeLoader.metadataTargetValueTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-        .resolveHandle("metadatatargetvaluetypea97ctype");
+        .resolveHandle("metadatatargetvaluetypea792type");
 
     /**
      * A factory class with static methods for creating instances

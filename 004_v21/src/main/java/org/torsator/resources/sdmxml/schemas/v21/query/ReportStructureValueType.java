@@ -18,7 +18,7 @@ public interface ReportStructureValueType extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureValueType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurevaluetype868ftype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurevaluetypec325type");
 
     /**
      * Gets the ID.

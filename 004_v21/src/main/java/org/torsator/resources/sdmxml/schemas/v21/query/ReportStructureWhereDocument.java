@@ -15,7 +15,7 @@ public interface ReportStructureWhereDocument extends ComponentListWhereDocument
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureWhereDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurewhere963bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurewhere1cd1doctype");
 
     /**
      * Gets the "ReportStructureWhere" element

@@ -33,7 +33,7 @@ public interface ReportStructureWhereType extends ComponentListWhereType {
             "org.torsator.resources.sdmxml.schemas.v21.query.ReportStructureWhereType"))
             : ReportStructureWhereTypeClasses.classCache$ReportStructureWhereType).getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")).resolveHandle(
-            "reportstructurewheretype2d05type");
+            "reportstructurewheretype3e9btype");
 
     /**
      * All MetadataAttributeWhere children, in document order. The array is empty when there are

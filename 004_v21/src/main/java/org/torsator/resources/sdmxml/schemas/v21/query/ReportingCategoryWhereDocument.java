@@ -32,7 +32,7 @@ public interface ReportingCategoryWhereDocument extends ItemWhereDocument {
             "org.torsator.resources.sdmxml.schemas.v21.query.ReportingCategoryWhereDocument"))
             : ReportingCategoryWhereDocumentClasses.classCache$ReportingCategoryWhereDocument).getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")).resolveHandle(
-            "reportingcategorywhere1c6edoctype");
+            "reportingcategorywhere5184doctype");
 
     /**
      * The document holds a single ReportingCategoryWhere root element. This returns that element.

@@ -30,7 +30,7 @@ public interface ReportingTaxonomyQueryType extends StructuralMetadataQueryType 
               ClassLookup.classForName(
                "org.torsator.resources.sdmxml.schemas.v21.query.ReportingTaxonomyQueryType")):
              ClassLookup.reportingTaxonomyQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-        resolveHandle("reportingtaxonomyquerytypefe26type");
+        resolveHandle("reportingtaxonomyquerytype973ctype");
     
     public ReportingTaxonomyWhereType getReportingTaxonomyWhere();
     

@@ -256,7 +256,7 @@ public interface StructureReturnDetailType extends XmlString {
       .typeSystemForClassLoader(
           org.torsator.resources.sdmxml.schemas.v21.query.StructureReturnDetailType.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("structurereturndetailtype303ftype");
+      .resolveHandle("structurereturndetailtype14d5type");
 
   /**
    * These come from the table, so STUB is the very object the table holds for "Stub". A value from

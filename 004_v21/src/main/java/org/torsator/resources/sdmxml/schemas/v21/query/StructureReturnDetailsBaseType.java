@@ -270,5 +270,5 @@ public interface StructureReturnDetailsBaseType extends ReturnDetailsBaseType {
       .typeSystemForClassLoader(
           org.torsator.resources.sdmxml.schemas.v21.query.StructureReturnDetailsBaseType.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("structurereturndetailsbasetype006dtype");
+      .resolveHandle("structurereturndetailsbasetype1e03type");
 }

@@ -27,7 +27,7 @@ public interface StructuresWhereType extends MaintainableWhereType
      * mismatch here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StructuresWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureswheretype03b2type");
+        XmlBeans.typeSystemForClassLoader(StructuresWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureswheretypef6c8type");
         
     /**
      * Gets the "Type" value

@@ -25,7 +25,7 @@ public interface TargetObjectWhereBaseType extends ComponentWhereType
      * string must match that set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetObjectWhereBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("targetobjectwherebasetypec193type");
+        XmlBeans.typeSystemForClassLoader(TargetObjectWhereBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("targetobjectwherebasetypedc29type");
         
     /**
      * A factory class with static methods for creating instances

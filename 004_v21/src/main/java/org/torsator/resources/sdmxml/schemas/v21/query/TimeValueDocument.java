@@ -25,7 +25,7 @@ public interface TimeValueDocument extends XmlObject
         (TimeValueDocumentLoader.cachedClass == null
             ? (TimeValueDocumentLoader.cachedClass = TimeValueDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.TimeValueDocument"))
             : TimeValueDocumentLoader.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timevaluebac5doctype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("timevalueec5bdoctype");
 
     /**
      * Gets the "TimeValue" element

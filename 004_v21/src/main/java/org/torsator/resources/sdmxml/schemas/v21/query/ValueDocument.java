@@ -23,7 +23,7 @@ public interface ValueDocument extends XmlObject
         (ValueDocumentLoader.cachedClass == null
             ? (ValueDocumentLoader.cachedClass = ValueDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.query.ValueDocument"))
             : ValueDocumentLoader.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("valued612doctype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("value9928doctype");
 
     /**
      * Gets the "Value" element

@@ -38,7 +38,7 @@ public interface IdentifiableObjectEventType extends XmlObject {
           (IdentifiableObjectEventTypeClassHelper.typeClass == null ?
                   (IdentifiableObjectEventTypeClassHelper.typeClass = IdentifiableObjectEventTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.registry.IdentifiableObjectEventType")) :
                   IdentifiableObjectEventTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-  ).resolveHandle("identifiableobjecteventtype6d55type");
+  ).resolveHandle("identifiableobjecteventtypea97ftype");
 
   /**
    * Gets the "All" element

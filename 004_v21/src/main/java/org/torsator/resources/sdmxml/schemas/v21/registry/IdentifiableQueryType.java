@@ -34,7 +34,7 @@ public interface IdentifiableQueryType extends XmlObject {
             (IdentifiableQueryTypeClassHelper.typeClass == null ?
                     (IdentifiableQueryTypeClassHelper.typeClass = IdentifiableQueryTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.registry.IdentifiableQueryType")) :
                     IdentifiableQueryTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-    ).resolveHandle("identifiablequerytype0cc8type");
+    ).resolveHandle("identifiablequerytype5772type");
 
     /**
      * Gets the "id" attribute

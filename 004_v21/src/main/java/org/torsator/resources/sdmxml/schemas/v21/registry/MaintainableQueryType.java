@@ -22,7 +22,7 @@ public interface MaintainableQueryType extends VersionableQueryType {
      * cached in the helper, and its class loader supplies the named type system. That type system
      * must be reachable from the same loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MaintainableQueryTypeHelper.maintainableQueryTypeClass == null ? (MaintainableQueryTypeHelper.maintainableQueryTypeClass = MaintainableQueryTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.registry.MaintainableQueryType")) : MaintainableQueryTypeHelper.maintainableQueryTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablequerytype5c57type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((MaintainableQueryTypeHelper.maintainableQueryTypeClass == null ? (MaintainableQueryTypeHelper.maintainableQueryTypeClass = MaintainableQueryTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.registry.MaintainableQueryType")) : MaintainableQueryTypeHelper.maintainableQueryTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablequerytype4781type");
 
     String getAgencyID();
 

@@ -28,7 +28,7 @@ public interface QueryRegistrationResponseType extends XmlObject {
             (ClassLiteralHelper.queryRegistrationResponseTypeClass == null
                     ? (ClassLiteralHelper.queryRegistrationResponseTypeClass = ClassLiteralHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.registry.QueryRegistrationResponseType"))
                     : ClassLiteralHelper.queryRegistrationResponseTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponsetypeecd8type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponsetypeaf82type");
 
     /**
      * Single optional child element, handled apart from the repeating QueryResult list below.

@@ -25,7 +25,7 @@ public interface SubmitStructureResponseType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.cachedClass==null?(ClassLiteralLoader.cachedClass=ClassLiteralLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.registry.SubmitStructureResponseType")):ClassLiteralLoader.cachedClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitstructureresponsetype0b3etype");
+    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitstructureresponsetype2ae8type");
 
   /**
    * Each indexed accessor below takes an index from 0 to sizeOfSubmissionResultArray() minus one.

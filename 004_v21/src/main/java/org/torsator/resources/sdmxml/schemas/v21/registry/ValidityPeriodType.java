@@ -151,5 +151,5 @@ public interface ValidityPeriodType extends XmlObject {
      * interface's own class loader. Every factory method depends on this field, so that type
      * system must be loadable from the same loader that loaded this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidityPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("validityperiodtype88b5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidityPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("validityperiodtype14dftype");
 }

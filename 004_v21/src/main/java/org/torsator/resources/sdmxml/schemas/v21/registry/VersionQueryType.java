@@ -137,7 +137,7 @@ public interface VersionQueryType extends XmlAnySimpleType {
      * Uses the same named type system as the other types in this package. It is resolved once
      * through this interface's class loader, and every factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("versionquerytype4798type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersionQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("versionquerytypeaa42type");
 
     /**
      * The class of the returned object follows the value's schema type, so callers should test it

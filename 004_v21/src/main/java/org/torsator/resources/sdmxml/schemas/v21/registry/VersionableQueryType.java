@@ -19,7 +19,7 @@ public interface VersionableQueryType extends org.torsator.resources.sdmxml.sche
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     org.torsator.resources.sdmxml.schemas.v21.registry.VersionableQueryType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("versionablequerytypee072type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("versionablequerytype461ctype");
 
     /**
      * Returns the version as a plain string. Call isSetVersion first to tell an absent version

@@ -20,7 +20,7 @@ public interface AttributeDocument extends ComponentDocument {
             ? (AttributeDocumentLoader.attributeDocumentClass = AttributeDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeDocument"))
             : AttributeDocumentLoader.attributeDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("attribute28e8doctype");
+            .resolveHandle("attributee37edoctype");
     
     /**
      * Gets the "Attribute" element

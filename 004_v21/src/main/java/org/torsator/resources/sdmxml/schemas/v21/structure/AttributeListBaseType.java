@@ -21,7 +21,7 @@ public interface AttributeListBaseType extends ComponentListType {
             ? (AttributeListBaseTypeLoader.attributeListBaseTypeClass = AttributeListBaseTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListBaseType"))
             : AttributeListBaseTypeLoader.attributeListBaseTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("attributelistbasetype7181type");
+            .resolveHandle("attributelistbasetype3797type");
     
     /**
      * Gets the "id" attribute

@@ -20,7 +20,7 @@ public interface AttributeListDocument extends ComponentListDocument {
             ? (AttributeListDocumentLoader.attributeListDocumentClass = AttributeListDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListDocument"))
             : AttributeListDocumentLoader.attributeListDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("attributeliste326doctype");
+            .resolveHandle("attributelist4ebcdoctype");
     
     /**
      * Gets the "AttributeList" element

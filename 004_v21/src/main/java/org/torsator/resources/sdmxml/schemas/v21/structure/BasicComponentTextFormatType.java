@@ -166,5 +166,5 @@ public interface BasicComponentTextFormatType extends TextFormatType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( BasicComponentTextFormatType.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("basiccomponenttextformattype3e7btype");
+                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("basiccomponenttextformattypef791type");
 }

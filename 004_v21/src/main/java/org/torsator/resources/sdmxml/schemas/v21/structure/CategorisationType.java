@@ -214,5 +214,5 @@ public interface CategorisationType extends MaintainableType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( CategorisationType.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("categorisationtypeed38type");
+                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("categorisationtypeffcetype");
 }

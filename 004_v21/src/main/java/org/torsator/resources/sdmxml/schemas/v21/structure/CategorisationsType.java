@@ -205,5 +205,5 @@ public interface CategorisationsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( CategorisationsType.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("categorisationstypec999type");
+                                           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("categorisationstypec3aftype");
 }

@@ -23,7 +23,7 @@ public interface CategoryDocument extends org.torsator.resources.sdmxml.schemas.
      * found through this interface's own class loader. Every factory method below passes this
      * value, so a failed lookup makes the whole interface unusable rather than a single call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("category495cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorya9f2doctype");
 
     /**
      * Gets the "Category" element

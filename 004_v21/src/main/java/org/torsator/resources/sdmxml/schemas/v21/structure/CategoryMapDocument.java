@@ -23,7 +23,7 @@ public interface CategoryMapDocument extends org.torsator.resources.sdmxml.schem
      * other generated types here. It is resolved through this interface's class loader when the
      * interface is first initialized, and all factory methods depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorymapf10adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorymapcaa0doctype");
 
     /**
      * Gets the "CategoryMap" element

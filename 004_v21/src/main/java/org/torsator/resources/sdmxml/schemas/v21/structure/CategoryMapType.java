@@ -23,7 +23,7 @@ public interface CategoryMapType extends org.torsator.resources.sdmxml.schemas.v
      * of its own, so all content access comes from ItemAssociationType. Resolution happens once,
      * at interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorymaptype5ef4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorymaptype338atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CategorySchemeMapType extends ItemSchemeMapType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CategorySchemeMapType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("categoryschememaptype9c4ftype");
+                    .resolveHandle("categoryschememaptype4b65type");
 
     /**
      * Index arguments in this group count CategoryMap children only, in document order, starting

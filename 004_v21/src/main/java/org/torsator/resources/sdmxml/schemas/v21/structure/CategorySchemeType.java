@@ -24,7 +24,7 @@ public interface CategorySchemeType extends ItemSchemeType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CategorySchemeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("categoryschemetype20abtype");
+                    .resolveHandle("categoryschemetype41c1type");
 
     /**
      * Index arguments in this group refer to positions among Category children only, counted from

@@ -25,7 +25,7 @@ public interface CategorySchemesType extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CategorySchemesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("categoryschemestype0486type");
+                    .resolveHandle("categoryschemestypec01ctype");
 
     /**
      * Index arguments in this group count CategoryScheme children alone, zero-based, in the order

@@ -23,7 +23,7 @@ public interface CategoryType extends ItemType {
       .typeSystemForClassLoader(
           CategoryType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("categorytypee826type");
+      .resolveHandle("categorytyped3bctype");
 
   /**
    * Gets array of all "Category" elements

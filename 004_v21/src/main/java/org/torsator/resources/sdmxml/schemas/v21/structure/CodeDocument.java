@@ -22,7 +22,7 @@ public interface CodeDocument extends ItemDocument {
       .typeSystemForClassLoader(
           CodeDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("code064bdoctype");
+      .resolveHandle("code5761doctype");
 
   /**
    * Gets the "Code" element

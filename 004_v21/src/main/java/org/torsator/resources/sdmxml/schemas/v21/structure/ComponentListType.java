@@ -33,7 +33,7 @@ public interface ComponentListType extends IdentifiableType
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( ComponentListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttypef0f1type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttype7f07type");
     
     /**
      * Gets array of all "Component" elements

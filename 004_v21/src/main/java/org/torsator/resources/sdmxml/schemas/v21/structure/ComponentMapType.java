@@ -30,7 +30,7 @@ public interface ComponentMapType extends AnnotableType {
      * Otherwise initialization fails, and every Factory call fails with it. The helper field keeps
      * the Class after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ComponentMapTypeHelper.componentMapTypeClass == null ? (ComponentMapTypeHelper.componentMapTypeClass = ComponentMapTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentMapType")) : ComponentMapTypeHelper.componentMapTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmaptype49c7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ComponentMapTypeHelper.componentMapTypeClass == null ? (ComponentMapTypeHelper.componentMapTypeClass = ComponentMapTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentMapType")) : ComponentMapTypeHelper.componentMapTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmaptype7cddtype");
 
     /**
      * Source and Target have no isSet or unset pair, so the schema requires them. A new instance

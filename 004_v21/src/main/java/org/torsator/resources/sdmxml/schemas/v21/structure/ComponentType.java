@@ -28,7 +28,7 @@ public interface ComponentType extends ComponentBaseType {
      * the interface cannot initialize. After the first call the helper keeps the Class, so later
      * reads skip forName.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ComponentTypeHelper.componentTypeClass == null ? (ComponentTypeHelper.componentTypeClass = ComponentTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentType")) : ComponentTypeHelper.componentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componenttype2633type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ComponentTypeHelper.componentTypeClass == null ? (ComponentTypeHelper.componentTypeClass = ComponentTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentType")) : ComponentTypeHelper.componentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componenttype4349type");
 
     /**
      * The element is optional, so check isSetConceptIdentity to tell whether it is absent or

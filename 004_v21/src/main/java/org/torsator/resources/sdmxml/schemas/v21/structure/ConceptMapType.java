@@ -29,7 +29,7 @@ public interface ConceptMapType extends ItemAssociationType
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ConceptMapType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptmaptypef6bctype");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptmaptypea752type");
 
   /**
    * Static entry points for creating and reading Concept Map beans. Each overload pairs its input

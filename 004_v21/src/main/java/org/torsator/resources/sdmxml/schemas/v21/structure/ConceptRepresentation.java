@@ -26,7 +26,7 @@ public interface ConceptRepresentation extends RepresentationType {
     * loader. Each Factory method relies on it to pick the concept representation type instead of
     * the RepresentationType parent.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConceptRepresentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptrepresentation0db1type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConceptRepresentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptrepresentation3bc7type");
 
    /**
     * Creation and parsing helpers bound to ConceptRepresentation.type; each one-argument overload

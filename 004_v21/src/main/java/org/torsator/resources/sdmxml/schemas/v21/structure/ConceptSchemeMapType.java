@@ -25,7 +25,7 @@ public interface ConceptSchemeMapType extends ItemSchemeMapType {
     * Resolved once from the shared type system via this interface's class loader. Every Factory
     * method passes it so results carry this type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConceptSchemeMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschememaptype3e17type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConceptSchemeMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschememaptypec92dtype");
 
    /**
     * Returns all ConceptMap entries in document order, one array element per child.

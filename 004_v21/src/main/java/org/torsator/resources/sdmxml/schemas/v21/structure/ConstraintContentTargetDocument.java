@@ -25,7 +25,7 @@ public interface ConstraintContentTargetDocument extends ComponentDocument {
             (ConstraintContentTargetDocumentClassHelper.classRef == null
                     ? (ConstraintContentTargetDocumentClassHelper.classRef = ConstraintContentTargetDocumentClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ConstraintContentTargetDocument"))
                     : ConstraintContentTargetDocumentClassHelper.classRef).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintcontenttarget9b19doctype"));
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintcontenttargetd52fdoctype"));
 
 
     /**

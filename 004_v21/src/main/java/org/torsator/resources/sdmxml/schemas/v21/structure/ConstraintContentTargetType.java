@@ -25,7 +25,7 @@ public interface ConstraintContentTargetType extends TargetObject {
             (ConstraintContentTargetTypeClassHelper.classRef == null
                     ? (ConstraintContentTargetTypeClassHelper.classRef = ConstraintContentTargetTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ConstraintContentTargetType"))
                     : ConstraintContentTargetTypeClassHelper.classRef).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintcontenttargettyped183type"));
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintcontenttargettypec699type"));
 
 
     /**

@@ -24,7 +24,7 @@ public interface ConstraintRepresentationType extends RepresentationType {
             (ConstraintRepresentationTypeClassHelper.classRef == null
                     ? (ConstraintRepresentationTypeClassHelper.classRef = ConstraintRepresentationTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ConstraintRepresentationType"))
                     : ConstraintRepresentationTypeClassHelper.classRef).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintrepresentationtypecd32type"));
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintrepresentationtype52c8type"));
 
 
     /**

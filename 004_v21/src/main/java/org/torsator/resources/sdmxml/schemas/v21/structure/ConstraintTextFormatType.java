@@ -15,7 +15,7 @@ public interface ConstraintTextFormatType extends TargetObjectTextFormatType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.cachedClassConstraintTextFormatType == null
             ? (ClassLiteralLoader.cachedClassConstraintTextFormatType = ClassLiteralLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConstraintTextFormatType"))
-            : ClassLiteralLoader.cachedClassConstraintTextFormatType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttextformattype62e9type");
+            : ClassLiteralLoader.cachedClassConstraintTextFormatType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttextformattype34fftype");
     
     /**
      * Factory for ConstraintTextFormatType

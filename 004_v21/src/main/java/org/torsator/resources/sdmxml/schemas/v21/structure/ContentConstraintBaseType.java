@@ -30,7 +30,7 @@ public interface ContentConstraintBaseType extends ConstraintType {
             .typeSystemForClassLoader(ContentConstraintBaseType.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("contentconstraintbasetypea1ddtype");
+            .resolveHandle("contentconstraintbasetyped9f3type");
 
     /**
      * Every method here passes ContentConstraintBaseType.type to the context type loader, so the

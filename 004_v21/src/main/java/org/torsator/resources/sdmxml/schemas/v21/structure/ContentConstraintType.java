@@ -31,7 +31,7 @@ public interface ContentConstraintType extends ContentConstraintBaseType {
             .typeSystemForClassLoader(ContentConstraintType.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("contentconstrainttypedd6ctype");
+            .resolveHandle("contentconstrainttypeb602type");
 
     /**
      * Release calendar accessors. Test with isSetReleaseCalendar before reading, since the element

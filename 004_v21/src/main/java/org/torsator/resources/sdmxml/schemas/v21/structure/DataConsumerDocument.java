@@ -30,7 +30,7 @@ public interface DataConsumerDocument extends OrganisationDocument {
             .typeSystemForClassLoader(DataConsumerDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("dataconsumer069edoctype");
+            .resolveHandle("dataconsumerf634doctype");
 
     /**
      * Returns the DataConsumer content held by the document's root element.

@@ -28,7 +28,7 @@ public interface DataConsumerSchemeType extends OrganisationSchemeType {
      * classes, not the caller's. The system name and handle must match the generated schema files,
      * or resolution fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType == null ? (DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType = DataConsumerSchemeTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataConsumerSchemeType")) : DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumerschemetype3b6dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType == null ? (DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType = DataConsumerSchemeTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataConsumerSchemeType")) : DataConsumerSchemeTypeLoader.cachedDataConsumerSchemeType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumerschemetype2b83type");
 
     /**
      * Returns all DataConsumer children in document order.

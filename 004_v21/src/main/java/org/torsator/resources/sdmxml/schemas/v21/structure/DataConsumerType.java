@@ -27,7 +27,7 @@ public interface DataConsumerType extends OrganisationType {
      * classes. The system name and handle must match the generated schema files. All element and
      * attribute accessors are inherited from OrganisationType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataConsumerTypeLoader.cachedDataConsumerType == null ? (DataConsumerTypeLoader.cachedDataConsumerType = DataConsumerTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataConsumerType")) : DataConsumerTypeLoader.cachedDataConsumerType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumertypebc68type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataConsumerTypeLoader.cachedDataConsumerType == null ? (DataConsumerTypeLoader.cachedDataConsumerType = DataConsumerTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataConsumerType")) : DataConsumerTypeLoader.cachedDataConsumerType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumertypeb6fetype");
 
     /**
      * Static creation and parsing helpers. Each passes DataConsumerType.type to the context type

@@ -27,7 +27,7 @@ public interface DataKeySetType extends KeySetType {
      * system name and handle must match the generated schema files. All accessors are inherited
      * from KeySetType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataKeySetTypeLoader.cachedDataKeySetType == null ? (DataKeySetTypeLoader.cachedDataKeySetType = DataKeySetTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataKeySetType")) : DataKeySetTypeLoader.cachedDataKeySetType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datakeysettypefeb5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataKeySetTypeLoader.cachedDataKeySetType == null ? (DataKeySetTypeLoader.cachedDataKeySetType = DataKeySetTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataKeySetType")) : DataKeySetTypeLoader.cachedDataKeySetType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datakeysettype0acbtype");
 
     /**
      * Creation and parsing helpers. Each hands DataKeySetType.type to the context type loader as

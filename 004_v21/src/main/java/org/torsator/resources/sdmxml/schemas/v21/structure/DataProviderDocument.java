@@ -28,7 +28,7 @@ public interface DataProviderDocument extends OrganisationDocument
 	 * static field, and its class loader finds the named type system, so the handle comes from the
 	 * loader holding these classes. A missing class surfaces here as NoClassDefFoundError.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataProviderDocumentLoader.documentClass == null ? (DataProviderDocumentLoader.documentClass = DataProviderDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataProviderDocument")) : DataProviderDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataprovider6619doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataProviderDocumentLoader.documentClass == null ? (DataProviderDocumentLoader.documentClass = DataProviderDocumentLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataProviderDocument")) : DataProviderDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataprovider202fdoctype");
 
 	/**
 	 * Returns the document's root DataProvider element.

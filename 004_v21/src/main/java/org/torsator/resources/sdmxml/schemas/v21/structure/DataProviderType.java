@@ -27,7 +27,7 @@ public interface DataProviderType extends OrganisationType
 	 * Resolved once, like the document handle. The class is cached in the loader's static field,
 	 * and the same type-system name is used, so both handles come from one type system.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataProviderTypeLoader.typeClass == null ? (DataProviderTypeLoader.typeClass = DataProviderTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataProviderType")) : DataProviderTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataprovidertypee663type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataProviderTypeLoader.typeClass == null ? (DataProviderTypeLoader.typeClass = DataProviderTypeLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.DataProviderType")) : DataProviderTypeLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataprovidertype6b79type");
 
 	public static final class Factory
 	{

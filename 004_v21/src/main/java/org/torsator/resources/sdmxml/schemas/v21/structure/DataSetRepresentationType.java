@@ -21,7 +21,7 @@ public interface DataSetRepresentationType extends org.torsator.resources.sdmxml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 XmlBeans.typeSystemForClassLoader(DataSetRepresentationType.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasetrepresentationtype05fbtype");
+"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasetrepresentationtypeff11type");
     
     /**
      * Gets the "TextFormat" element

@@ -19,7 +19,7 @@ public interface DataSetTargetDocument extends org.torsator.resources.sdmxml.sch
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 XmlBeans.typeSystemForClassLoader(DataSetTargetDocument.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasettarget7155doctype");
+"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasettarget2d6bdoctype");
     
     /**
      * Gets the "DataSetTarget" element

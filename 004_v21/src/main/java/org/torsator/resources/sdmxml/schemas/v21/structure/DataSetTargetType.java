@@ -22,7 +22,7 @@ public interface DataSetTargetType extends org.torsator.resources.sdmxml.schemas
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 XmlBeans.typeSystemForClassLoader(DataSetTargetType.class.getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasettargettypefdbftype");
+"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datasettargettype74d5type");
     
     /**
      * Gets the "LocalRepresentation" element

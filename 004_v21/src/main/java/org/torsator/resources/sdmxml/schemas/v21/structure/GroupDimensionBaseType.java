@@ -22,7 +22,7 @@ public interface GroupDimensionBaseType extends ComponentType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GroupDimensionBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("groupdimensionbasetype8900type");
+			.resolveHandle("groupdimensionbasetype7796type");
 
 	/**
 	 * Static entry points that create or parse instances bound to the type above. Each method goes

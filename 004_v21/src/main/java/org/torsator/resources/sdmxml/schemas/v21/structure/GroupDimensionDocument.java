@@ -21,7 +21,7 @@ public interface GroupDimensionDocument extends ComponentDocument {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GroupDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("groupdimensionbfc5doctype");
+			.resolveHandle("groupdimensionc3dbdoctype");
 
 	/**
 	 * Static entry points bound to the document type. They use the thread's context type loader,

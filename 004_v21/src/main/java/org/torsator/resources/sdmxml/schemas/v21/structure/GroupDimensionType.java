@@ -23,7 +23,7 @@ public interface GroupDimensionType extends GroupDimensionBaseType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GroupDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("groupdimensiontypece0ftype");
+			.resolveHandle("groupdimensiontype9d25type");
 
 	/**
 	 * Static entry points bound to this type. They use the thread's context type loader, not the

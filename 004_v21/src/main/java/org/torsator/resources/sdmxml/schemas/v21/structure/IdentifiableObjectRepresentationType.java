@@ -25,7 +25,7 @@ public interface IdentifiableObjectRepresentationType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentifiableObjectRepresentationType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("identifiableobjectrepresentationtypec18atype");
+                                          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("identifiableobjectrepresentationtype5b20type");
     
     /**
      * A factory class with static methods for creating instances

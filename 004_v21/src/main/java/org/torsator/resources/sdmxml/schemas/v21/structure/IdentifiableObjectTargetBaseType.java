@@ -25,7 +25,7 @@ public interface IdentifiableObjectTargetBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentifiableObjectTargetBaseType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("identifiableobjecttargetbasetype3bbftype");
+                                          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("identifiableobjecttargetbasetypeb2d5type");
     
     /**
      * Local representation is optional, so use isSetLocalRepresentation to tell whether it is

@@ -30,7 +30,7 @@ public interface InputOutputType extends AnnotableType {
 					.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.InputOutputType")) : InputOutputTypeLoader.inputOutputTypeClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("inputoutputtypeece1type");
+			.resolveHandle("inputoutputtype02f7type");
 
 	ObjectReferenceType getObjectReference();
 

@@ -30,7 +30,7 @@ public interface ItemAssociationDocument extends XmlObject {
 							.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ItemAssociationDocument"))
 							: ItemAssociationDocumentLoader.itemAssociationDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("itemassociationf57adoctype");
+			.resolveHandle("itemassociation1710doctype");
 
 	/**
 	 * Returns the ItemAssociationType view of the element. addNewItemAssociation creates an empty

@@ -31,7 +31,7 @@ public interface ItemAssociationType extends AnnotableType {
 							.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ItemAssociationType"))
 							: ItemAssociationTypeLoader.itemAssociationTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("itemassociationtype2364type");
+			.resolveHandle("itemassociationtype3ffatype");
 
 	LocalItemReferenceType getSource();
 

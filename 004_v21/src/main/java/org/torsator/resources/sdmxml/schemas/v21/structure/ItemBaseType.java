@@ -175,6 +175,6 @@ public interface ItemBaseType extends NameableType
      * handle must both match the compiled schema shipped with this class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itembasetype2factype");
+        XmlBeans.typeSystemForClassLoader(ItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itembasetypee842type");
     
 }

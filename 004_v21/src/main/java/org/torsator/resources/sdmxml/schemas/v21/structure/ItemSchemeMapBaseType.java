@@ -171,6 +171,6 @@ public interface ItemSchemeMapBaseType extends NameableType
      * type. A wrong name or handle breaks every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemSchemeMapBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschememapbasetype0ecbtype");
+        XmlBeans.typeSystemForClassLoader(ItemSchemeMapBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemschememapbasetype1fe1type");
     
 }

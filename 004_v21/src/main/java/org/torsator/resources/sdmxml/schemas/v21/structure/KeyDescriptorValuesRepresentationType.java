@@ -29,7 +29,7 @@ public interface KeyDescriptorValuesRepresentationType extends RepresentationTyp
 			.typeSystemForClassLoader(
 					KeyDescriptorValuesRepresentationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("keydescriptorvaluesrepresentationtype8713type");
+			.resolveHandle("keydescriptorvaluesrepresentationtype3429type");
 
 	/**
 	 * Gets the "TextFormat" element.

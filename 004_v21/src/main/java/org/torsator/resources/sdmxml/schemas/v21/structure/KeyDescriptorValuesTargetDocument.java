@@ -28,7 +28,7 @@ public interface KeyDescriptorValuesTargetDocument extends ComponentDocument {
 			.typeSystemForClassLoader(
 					KeyDescriptorValuesTargetDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("keydescriptorvaluestarget6e6ddoctype");
+			.resolveHandle("keydescriptorvaluestargetde83doctype");
 
 	/**
 	 * Gets the "KeyDescriptorValuesTarget" element.

@@ -30,7 +30,7 @@ public interface MeasureDimensionType extends org.torsator.resources.sdmxml.sche
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MeasureDimensionType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"measuredimensiontype53d0type");
+			"measuredimensiontype5a66type");
 
 	RepresentationType getLocalRepresentation();
 

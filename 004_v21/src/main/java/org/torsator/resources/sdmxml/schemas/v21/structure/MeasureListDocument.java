@@ -28,7 +28,7 @@ public interface MeasureListDocument extends org.torsator.resources.sdmxml.schem
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MeasureListDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"measurelist03a8doctype");
+			"measurelist5e3edoctype");
 
 	/**
 	 * The root measure list of this document.

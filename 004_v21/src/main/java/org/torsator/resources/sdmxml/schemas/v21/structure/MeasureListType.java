@@ -28,7 +28,7 @@ public interface MeasureListType extends org.torsator.resources.sdmxml.schemas.v
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MeasureListType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-			"measurelisttypef292type");
+			"measurelisttypec828type");
 
 	/**
 	 * No isSet or unset exists for the primary measure, unlike the id. This interface can

@@ -20,7 +20,7 @@ public interface MetadataAttributeBaseType extends ComponentType {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeBaseType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("metadataattributebasetypee754type");
+          .resolveHandle("metadataattributebasetype8beatype");
 
   /**
    * Gets the "ConceptIdentity" element.

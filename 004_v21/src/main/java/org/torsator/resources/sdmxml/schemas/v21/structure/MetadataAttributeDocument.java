@@ -18,7 +18,7 @@ public interface MetadataAttributeDocument extends ComponentDocument {
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MetadataAttributeDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattribute63f9doctype");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattribute2e0fdoctype");
       
       /**
        * Gets the "MetadataAttribute" element

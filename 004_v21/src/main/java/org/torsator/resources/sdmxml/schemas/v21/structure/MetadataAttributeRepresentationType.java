@@ -18,7 +18,7 @@ public interface MetadataAttributeRepresentationType extends RepresentationType 
    * as written.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeRepresentationType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributerepresentationtype0c50type");
+      "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributerepresentationtyped2e6type");
       
       /**
        * A factory class with static methods for creating instances

@@ -219,5 +219,5 @@ public interface NameableType extends IdentifiableType
      * OrganisationDocument names the same system. Factory reads this field, so the first use of
      * either one loads it.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameableType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameabletype458dtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameableType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameabletype25a3type");
 }

@@ -185,6 +185,6 @@ public interface OrganisationDocument extends ItemDocument
      * when this interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganisationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisation46b8doctype");
+        XmlBeans.typeSystemForClassLoader(OrganisationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisation994edoctype");
     
 }

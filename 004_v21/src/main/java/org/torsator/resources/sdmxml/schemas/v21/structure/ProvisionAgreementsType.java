@@ -23,7 +23,7 @@ public interface ProvisionAgreementsType extends XmlObject {
                     : ProvisionAgreementsTypeHelper.provisionAgreementsTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("provisionagreementstype4ed4type");
+            .resolveHandle("provisionagreementstype336atype");
 
     /**
      * Gets array of all "ProvisionAgreement" elements

@@ -22,7 +22,7 @@ public interface ReportPeriodRepresentationType extends RepresentationType {
                     : ReportPeriodRepresentationTypeHelper.reportPeriodRepresentationTypeClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("reportperiodrepresentationtypef72atype");
+            .resolveHandle("reportperiodrepresentationtypec0c0type");
 
     /**
      * Gets the "TextFormat" element

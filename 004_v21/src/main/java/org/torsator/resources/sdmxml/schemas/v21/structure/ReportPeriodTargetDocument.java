@@ -26,7 +26,7 @@ public interface ReportPeriodTargetDocument extends ComponentDocument {
      * through this interface's class loader. If that type system cannot be loaded, any use of this
      * interface fails at initialisation rather than at a later parse call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargetbf24doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargetfbbadoctype");
 
     /**
      * A fresh document from newInstance has no root element yet, so one must be added before there

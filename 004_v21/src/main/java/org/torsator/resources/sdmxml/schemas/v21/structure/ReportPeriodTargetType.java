@@ -26,7 +26,7 @@ public interface ReportPeriodTargetType extends TargetObject {
      * Resolved once, at interface initialisation, from the type system found through this
      * interface's class loader. A failure here makes the whole interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodTargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargettype8deetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodTargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargettype5584type");
 
     /**
      * Check isSetLocalRepresentation before reading, because the representation may be absent.

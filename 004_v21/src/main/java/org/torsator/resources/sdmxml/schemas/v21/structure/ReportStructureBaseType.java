@@ -26,7 +26,7 @@ public interface ReportStructureBaseType extends ComponentListType {
      * Looked up once, at interface initialisation, by handle in the type system loaded through
      * this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurebasetype4686type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportStructureBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurebasetype021ctype");
 
     /**
      * Returns every metadata attribute in document order. With none present, the result is an

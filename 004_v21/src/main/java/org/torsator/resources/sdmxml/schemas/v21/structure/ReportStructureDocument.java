@@ -17,7 +17,7 @@ public interface ReportStructureDocument extends org.torsator.resources.sdmxml.s
      * it fixes the schema type of every object they return.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructure512bdoctype");
+        XmlBeans.typeSystemForClassLoader(ReportStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructure3241doctype");
     
     /**
      * Gets the "ReportStructure" element

@@ -17,7 +17,7 @@ public interface ReportStructureType extends org.torsator.resources.sdmxml.schem
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructuretype3e95type");
+        XmlBeans.typeSystemForClassLoader(ReportStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructuretype5aabtype");
     
     /**
      * Gets array of all "MetadataTarget" elements

@@ -17,7 +17,7 @@ public interface ReportingCategoryBaseType extends org.torsator.resources.sdmxml
      * ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportingCategoryBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingcategorybasetype2cf3type");
+        XmlBeans.typeSystemForClassLoader(ReportingCategoryBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingcategorybasetypeea09type");
     
     /**
      * Gets array of all "ReportingCategory" elements

@@ -31,7 +31,7 @@ public interface ReportingCategoryType extends org.torsator.resources.sdmxml.sch
      * initialization fails and every later use of the interface fails with it, so both strings
      * must stay exactly as they are.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingcategorytype6382type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingcategorytype4118type");
 
     /**
      * The indexed methods below use zero-based positions in document order over the

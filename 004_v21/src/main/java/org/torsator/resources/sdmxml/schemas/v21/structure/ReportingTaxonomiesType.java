@@ -28,7 +28,7 @@ public interface ReportingTaxonomiesType extends XmlObject {
      * types. A lookup failure here breaks initialization of this interface, so the handle string
      * must not change.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomiestype6cf3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomiestype2a09type");
 
     /**
      * Indexed accessors take zero-based positions in document order.

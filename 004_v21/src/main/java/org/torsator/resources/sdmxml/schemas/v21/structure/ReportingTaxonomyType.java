@@ -37,7 +37,7 @@ public interface ReportingTaxonomyType extends ItemSchemeType {
                       : ReportingTaxonomyTypeClassHelper.reportingTaxonomyTypeClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("reportingtaxonomytypec1d5type");
+          .resolveHandle("reportingtaxonomytype3debtype");
 
   /**
    * Returns the categories in document order; a taxonomy with no categories gives an empty array.

@@ -36,7 +36,7 @@ public interface ReportingYearStartDayDocument extends ComponentDocument {
                       : ReportingYearStartDayDocumentClassHelper.reportingYearStartDayDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-          .resolveHandle("reportingyearstartdayb8d1doctype");
+          .resolveHandle("reportingyearstartday56e7doctype");
 
   /**
    * Returns the one element held by this document.

@@ -28,7 +28,7 @@ public interface ReportingYearStartDayTextFormatType extends NonFacetedTextForma
      * interface cannot be used. The helper field caches the Class, so later reads skip
      * Class.forName.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass == null ? (ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass = ReportingYearStartDayTextFormatTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportingYearStartDayTextFormatType")) : ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingyearstartdaytextformattype53dftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass == null ? (ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass = ReportingYearStartDayTextFormatTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportingYearStartDayTextFormatType")) : ReportingYearStartDayTextFormatTypeHelper.reportingYearStartDayTextFormatTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingyearstartdaytextformattypebaf5type");
     
     /**
      * Returns textType as a DataType enum constant; the xget form returns the schema-typed value

@@ -27,7 +27,7 @@ public interface ReportingYearStartDayType extends AttributeType {
      * named type system. A handle missing from that system makes the interface unusable. The Class
      * is cached in the helper field.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass == null ? (ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass = ReportingYearStartDayTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportingYearStartDayType")) : ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingyearstartdaytype173btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass == null ? (ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass = ReportingYearStartDayTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportingYearStartDayType")) : ReportingYearStartDayTypeHelper.reportingYearStartDayTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingyearstartdaytype7051type");
     
     RepresentationType getLocalRepresentation();
     

@@ -25,7 +25,7 @@ public interface SimpleDataStructureRepresentationType extends DataStructureRepr
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SimpleDataStructureRepresentationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("simpledatastructurerepresentationtype293atype");
+                    .resolveHandle("simpledatastructurerepresentationtype6ad0type");
 
 
     /**

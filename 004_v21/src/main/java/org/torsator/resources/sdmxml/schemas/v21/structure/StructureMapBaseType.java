@@ -22,7 +22,7 @@ public interface StructureMapBaseType extends org.torsator.resources.sdmxml.sche
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StructureMapBaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("structuremapbasetypeb782type");
+                    .resolveHandle("structuremapbasetype9518type");
 
 
     /**

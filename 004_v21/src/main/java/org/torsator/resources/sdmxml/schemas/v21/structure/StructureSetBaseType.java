@@ -30,7 +30,7 @@ public interface StructureSetBaseType extends MaintainableType {
             ? (StructureSetBaseTypeClassHelper.structureSetBaseTypeClass = StructureSetBaseTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.StructureSetBaseType"))
             : StructureSetBaseTypeClassHelper.structureSetBaseTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetbasetypeab88type");
+            .resolveHandle("structuresetbasetype161etype");
 
     /**
      * Static entry points for creating and parsing this type. Every method passes

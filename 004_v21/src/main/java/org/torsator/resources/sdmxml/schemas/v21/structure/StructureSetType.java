@@ -31,7 +31,7 @@ public interface StructureSetType extends StructureSetBaseType {
             ? (StructureSetTypeClassHelper.structureSetTypeClass = StructureSetTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.StructureSetType"))
             : StructureSetTypeClassHelper.structureSetTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresettype7497type");
+            .resolveHandle("structuresettypebfadtype");
 
     /**
      * Factory methods always pass StructureSetType.type, never the base type, so new and parsed

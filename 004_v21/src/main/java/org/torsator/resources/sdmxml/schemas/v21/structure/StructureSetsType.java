@@ -30,7 +30,7 @@ public interface StructureSetsType extends XmlObject {
             ? (StructureSetsTypeClassHelper.structureSetsTypeClass = StructureSetsTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.StructureSetsType"))
             : StructureSetsTypeClassHelper.structureSetsTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetstype2e1atype");
+            .resolveHandle("structuresetstypeffb0type");
 
     /**
      * Every method passes StructureSetsType.type and casts the result. A bean of any other type

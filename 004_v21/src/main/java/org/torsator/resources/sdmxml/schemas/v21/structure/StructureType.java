@@ -15,7 +15,7 @@ public interface StructureType extends MaintainableType
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( StructureType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle(
-                    "structuretype86a9type" );
+                    "structuretype78bftype" );
 
     /**
      * Gets the "Grouping" element

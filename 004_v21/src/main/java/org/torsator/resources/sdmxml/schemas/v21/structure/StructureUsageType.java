@@ -16,7 +16,7 @@ public interface StructureUsageType extends MaintainableType
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( StructureUsageType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle(
-                    "structureusagetype7056type" );
+                    "structureusagetypec3ectype" );
 
     /**
      * Gets the "Structure" element

@@ -16,7 +16,7 @@ public interface StructuresDocument extends XmlObject
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( StructuresDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle(
-                    "structuresdc7edoctype" );
+                    "structuresdc14doctype" );
 
     /**
      * Gets the "Structures" element

@@ -16,7 +16,7 @@ public interface TargetObjectTextFormatType extends TextFormatType
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetObjectTextFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("targetobjecttextformattype9b3ctype");
+        XmlBeans.typeSystemForClassLoader(TargetObjectTextFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("targetobjecttextformattype0bd2type");
 
     /**
      * Gets the "textType" value

@@ -280,5 +280,5 @@ public interface TimeDimensionDocument extends ComponentDocument
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( TimeDimensionDocument.class
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimension1265doctype" );
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimensionc67bdoctype" );
 }

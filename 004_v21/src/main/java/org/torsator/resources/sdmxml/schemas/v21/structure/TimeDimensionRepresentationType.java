@@ -279,5 +279,5 @@ public interface TimeDimensionRepresentationType extends SimpleDataStructureRepr
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( TimeDimensionRepresentationType.class
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimensionrepresentationtypeffbctype" );
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimensionrepresentationtype3052type" );
 }

@@ -345,5 +345,5 @@ public interface TimeDimensionType extends BaseDimensionType
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader( TimeDimensionType.class
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimensiontype96cftype" );
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timedimensiontype05e5type" );
 }

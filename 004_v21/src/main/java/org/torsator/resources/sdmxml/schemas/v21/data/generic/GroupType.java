@@ -23,7 +23,7 @@ public interface GroupType
    * system must be on that loader's path.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("grouptyped770type");
+      XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("grouptype8b9atype");
 
   /**
    * Gets the "GroupKey" element

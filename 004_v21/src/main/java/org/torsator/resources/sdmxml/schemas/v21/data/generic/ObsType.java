@@ -21,7 +21,7 @@ public interface ObsType
    * types, through ObsType's class loader. Every Factory method depends on this handle.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ObsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("obstype5b8ftype");
+      XmlBeans.typeSystemForClassLoader(ObsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("obstypee839type");
 
   /**
    * Gets the "ObsDimension" element

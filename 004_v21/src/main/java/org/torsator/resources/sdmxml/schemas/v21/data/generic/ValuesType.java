@@ -18,7 +18,7 @@ public interface ValuesType extends org.apache.xmlbeans.XmlObject
      * reachable from that loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValuesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("valuestype77fbtype");
+        XmlBeans.typeSystemForClassLoader(ValuesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("valuestypeeea5type");
     
     /**
      * Gets array of all "Value" elements

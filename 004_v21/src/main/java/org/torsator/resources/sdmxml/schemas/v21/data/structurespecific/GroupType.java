@@ -30,7 +30,7 @@ public interface GroupType
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.
-            typeSystemForClassLoader((GroupTypeClassHelper.groupTypeClass==null?(GroupTypeClassHelper.groupTypeClass=GroupTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.GroupType")):GroupTypeClassHelper.groupTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("grouptype55fetype");
+            typeSystemForClassLoader((GroupTypeClassHelper.groupTypeClass==null?(GroupTypeClassHelper.groupTypeClass=GroupTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.GroupType")):GroupTypeClassHelper.groupTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("grouptype5da8type");
     
     
     /**

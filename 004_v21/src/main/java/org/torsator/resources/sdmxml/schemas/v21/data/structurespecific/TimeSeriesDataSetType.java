@@ -157,6 +157,6 @@ public interface TimeSeriesDataSetType extends DataSetType
 	 * The schema type resolved from the compiled type system.
 	 */
 	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TimeSeriesDataSetType.class
-	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriesdatasettype4509type" );
+	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriesdatasettypecf33type" );
 
 }

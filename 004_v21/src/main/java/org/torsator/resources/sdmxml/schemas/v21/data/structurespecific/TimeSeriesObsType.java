@@ -191,6 +191,6 @@ public interface TimeSeriesObsType extends org.torsator.resources.sdmxml.schemas
 	 * The schema type resolved from the compiled type system.
 	 */
 	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TimeSeriesObsType.class
-	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriesobstypeb3e1type" );
+	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriesobstype120btype" );
 
 }

@@ -155,6 +155,6 @@ public interface TimeSeriesType extends SeriesType
 	 * The schema type resolved from the compiled type system.
 	 */
 	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TimeSeriesType.class
-	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriestypee207type" );
+	.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "timeseriestypebd31type" );
 
 }

@@ -22,7 +22,7 @@ public interface MetadataSetType extends org.torsator.resources.sdmxml.schemas.v
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatasettypefecftype");
+            org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatasettype7b79type");
 
     /**
      * Gets array of all "Name" elements

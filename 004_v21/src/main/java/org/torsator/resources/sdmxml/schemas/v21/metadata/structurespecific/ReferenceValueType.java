@@ -16,7 +16,7 @@ public interface ReferenceValueType extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("referencevaluetype0a4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("referencevaluetype5174type");
 
     /**
      * Gets the "ObjectReference" element
