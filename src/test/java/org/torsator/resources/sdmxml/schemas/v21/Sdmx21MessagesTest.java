@@ -1,0 +1,240 @@
+package org.torsator.resources.sdmxml.schemas.v21;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.math.BigInteger;
+
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+import org.torsator.resources.sdmxml.schemas.v21.common.CodedStatusMessageType;
+import org.torsator.resources.sdmxml.schemas.v21.common.TextType;
+import org.torsator.resources.sdmxml.schemas.v21.data.generic.ObsType;
+import org.torsator.resources.sdmxml.schemas.v21.data.generic.ValuesType;
+import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesDataSetType;
+import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesObsType;
+import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesType;
+import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType;
+import org.torsator.resources.sdmxml.schemas.v21.message.ErrorDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataType;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataType;
+import org.torsator.resources.sdmxml.schemas.v21.message.RegistryInterfaceDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificDataDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificDataQueryDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataType;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructureType;
+import org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType;
+import org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereType;
+import org.torsator.resources.sdmxml.schemas.v21.query.DataQueryType;
+import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationStatusType;
+import org.torsator.resources.sdmxml.schemas.v21.registry.StatusType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.CategorySchemeType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.CodelistType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.StructuresType;
+
+/**
+ * One test a 2.1 message job (J17 to J24): each reads a hand-written sample through the typed
+ * accessors, builds a message with newInstance/addNew/set, writes it and reads it back.
+ */
+public class Sdmx21MessagesTest
+{
+    private static InputStream sample(String name)
+    {
+        return Sdmx21MessagesTest.class.getResourceAsStream("/v2_1/" + name);
+    }
+
+    /** Writes the document out and parses the text again with the same factory's type. */
+    private static XmlObject roundTrip(XmlObject document) throws Exception
+    {
+        return XmlObject.Factory.parse(document.xmlText());
+    }
+
+    @Test
+    public void structureMessage() throws Exception
+    {
+        StructureDocument document = StructureDocument.Factory.parse(sample("structure.xml"));
+        StructureType structure = document.getStructure();
+        assertEquals("M1", structure.getHeader().getID());
+        StructuresType structures = structure.getStructures();
+        assertEquals("ECB", structures.getOrganisationSchemes().getAgencySchemeArray(0).getAgencyArray(0).getId());
+        assertEquals("ECB_EXR", structures.getDataflows().getDataflowArray(0).getStructure().getRef().getId());
+        CategorySchemeType topics = structures.getCategorySchemes().getCategorySchemeArray(0);
+        assertEquals("Exchange", topics.getCategoryArray(0).getNameArray(0).getStringValue());
+        CodelistType frequencies = structures.getCodelists().getCodelistArray(0);
+        assertEquals(2, frequencies.sizeOfCodeArray());
+        assertEquals("Monthly", frequencies.getCodeArray(1).getNameArray(0).getStringValue());
+        assertEquals("FREQ", structures.getConcepts().getConceptSchemeArray(0).getConceptArray(0).getId());
+        assertEquals("FREQ", structures.getDataStructures().getDataStructureArray(0).getDataStructureComponents()
+                .getDimensionList().getDimensionArray(0).getConceptIdentity().getRef().getId());
+        assertEquals("SS1", structures.getStructureSets().getStructureSetArray(0).getId());
+
+        StructureDocument built = StructureDocument.Factory.newInstance();
+        StructureType message = built.addNewStructure();
+        message.addNewHeader().setID("M2");
+        CodelistType codelist = message.addNewStructures().addNewCodelists().addNewCodelist();
+        codelist.setId("CL_AREA");
+        codelist.setAgencyID("ECB");
+        TextType name = codelist.addNewName();
+        name.setStringValue("Area");
+        name.setLang("en");
+        codelist.addNewCode().setId("DE");
+        StructureDocument read = (StructureDocument) roundTrip(built);
+        CodelistType back = read.getStructure().getStructures().getCodelists().getCodelistArray(0);
+        assertEquals("CL_AREA", back.getId());
+        assertEquals("en", back.getNameArray(0).getLang());
+        assertEquals("DE", back.getCodeArray(0).getId());
+    }
+
+    @Test
+    public void genericTimeSeriesDataMessage() throws Exception
+    {
+        GenericTimeSeriesDataDocument document = GenericTimeSeriesDataDocument.Factory.parse(sample("generic-timeseries-data.xml"));
+        GenericTimeSeriesDataType data = document.getGenericTimeSeriesData();
+        ValuesType key = data.getDataSetArray(0).getSeriesArray(0).getSeriesKey();
+        assertEquals("FREQ", key.getValueArray(0).getId());
+        assertEquals("USD", key.getValueArray(1).getValue().getStringValue());
+        ObsType[] observations = data.getDataSetArray(0).getSeriesArray(0).getObsArray();
+        assertEquals(2, observations.length);
+        assertEquals("2024-02", observations[1].getObsDimension().getValue().getStringValue());
+        assertEquals("1.08", observations[1].getObsValue().getValue().getStringValue());
+
+        GenericTimeSeriesDataDocument built = GenericTimeSeriesDataDocument.Factory.newInstance();
+        GenericTimeSeriesDataType message = built.addNewGenericTimeSeriesData();
+        message.addNewHeader().setID("M3");
+        ObsType obs = message.addNewDataSet().addNewSeries().addNewObs();
+        obs.addNewObsDimension().addNewValue().setStringValue("2024-03");
+        obs.addNewObsValue().addNewValue().setStringValue("1.07");
+        GenericTimeSeriesDataDocument read = (GenericTimeSeriesDataDocument) roundTrip(built);
+        ObsType back = read.getGenericTimeSeriesData().getDataSetArray(0).getSeriesArray(0).getObsArray(0);
+        assertEquals("2024-03", back.getObsDimension().getValue().getStringValue());
+        assertEquals("1.07", back.getObsValue().getValue().getStringValue());
+    }
+
+    @Test
+    public void structureSpecificTimeSeriesData() throws Exception
+    {
+        StructureSpecificDataDocument document = StructureSpecificDataDocument.Factory.parse(sample("structure-specific-data.xml"));
+        TimeSeriesDataSetType dataSet = (TimeSeriesDataSetType) document.getStructureSpecificData().getDataSetArray(0);
+        assertEquals("S1", dataSet.getSetID());
+        TimeSeriesType series = (TimeSeriesType) dataSet.getSeriesArray(0);
+        TimeSeriesObsType obs = (TimeSeriesObsType) series.getObsArray(0);
+        assertEquals("2024-01", obs.xgetTIMEPERIOD().getStringValue());
+
+        StructureSpecificDataDocument built = StructureSpecificDataDocument.Factory.newInstance();
+        TimeSeriesDataSetType set = (TimeSeriesDataSetType) built.addNewStructureSpecificData().addNewDataSet()
+                .changeType(TimeSeriesDataSetType.type);
+        set.setStructureRef("EXR");
+        TimeSeriesType newSeries = (TimeSeriesType) set.addNewSeries().changeType(TimeSeriesType.type);
+        ((TimeSeriesObsType) newSeries.addNewObs().changeType(TimeSeriesObsType.type)).setTIMEPERIOD("2024-04");
+        StructureSpecificDataDocument read = (StructureSpecificDataDocument) roundTrip(built);
+        TimeSeriesDataSetType back = (TimeSeriesDataSetType) read.getStructureSpecificData().getDataSetArray(0);
+        assertEquals("EXR", back.getStructureRef());
+        assertEquals("2024-04", ((TimeSeriesObsType) back.getSeriesArray(0).getObsArray(0)).xgetTIMEPERIOD().getStringValue());
+    }
+
+    @Test
+    public void genericAndStructureSpecificMetadata() throws Exception
+    {
+        GenericMetadataDocument document = GenericMetadataDocument.Factory.parse(sample("generic-metadata.xml"));
+        GenericMetadataType metadata = document.getGenericMetadata();
+        org.torsator.resources.sdmxml.schemas.v21.metadata.generic.MetadataSetType set = metadata.getMetadataSetArray(0);
+        assertEquals("Quality reports", set.getNameArray(0).getStringValue());
+        assertEquals("Survey", set.getReportArray(0).getAttributeSet().getReportedAttributeArray(0).getValue());
+        assertTrue(set.getReportArray(0).getTarget().getReferenceValueArray(0).getObjectReference().getURN().endsWith("EXR(1.0)"));
+
+        StructureSpecificMetadataDocument built = StructureSpecificMetadataDocument.Factory.newInstance();
+        StructureSpecificMetadataType message = built.addNewStructureSpecificMetadata();
+        message.addNewHeader().setID("M4");
+        MetadataSetType newSet = message.addNewMetadataSet();
+        newSet.setStructureRef("QUALITY");
+        newSet.addNewName().setStringValue("Quality");
+        StructureSpecificMetadataDocument read = (StructureSpecificMetadataDocument) roundTrip(built);
+        MetadataSetType back = read.getStructureSpecificMetadata().getMetadataSetArray(0);
+        assertEquals("QUALITY", back.getStructureRef());
+        assertEquals("Quality", back.getNameArray(0).getStringValue());
+    }
+
+    @Test
+    public void structureQuery() throws Exception
+    {
+        ConceptSchemeQueryDocument document = ConceptSchemeQueryDocument.Factory.parse(sample("conceptscheme-query.xml"));
+        ConceptSchemeQueryType query = document.getConceptSchemeQuery();
+        assertEquals("Full", query.getQuery().getReturnDetails().getDetail());
+        ConceptSchemeWhereType where = query.getQuery().getConceptSchemeWhere();
+        assertEquals("ECB_CONCEPTS", where.getID().getStringValue());
+        assertEquals("ConceptScheme", where.getType().toString());
+
+        ConceptSchemeQueryDocument built = ConceptSchemeQueryDocument.Factory.newInstance();
+        ConceptSchemeQueryType message = built.addNewConceptSchemeQuery();
+        message.addNewHeader().setID("M5");
+        org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeQueryType newQuery = message.addNewQuery();
+        newQuery.addNewReturnDetails().setDetail("Stub");
+        newQuery.addNewConceptSchemeWhere().addNewAgencyID().setStringValue("ECB");
+        ConceptSchemeQueryDocument read = (ConceptSchemeQueryDocument) roundTrip(built);
+        assertEquals("Stub", read.getConceptSchemeQuery().getQuery().getReturnDetails().getDetail());
+        assertEquals("ECB", read.getConceptSchemeQuery().getQuery().getConceptSchemeWhere().getAgencyID().getStringValue());
+    }
+
+    @Test
+    public void dataQuery() throws Exception
+    {
+        StructureSpecificDataQueryDocument document = StructureSpecificDataQueryDocument.Factory.parse(sample("data-query.xml"));
+        DataQueryType query = document.getStructureSpecificDataQuery().getQuery();
+        assertEquals(5, query.getReturnDetails().getFirstNObservations());
+        assertEquals("S1", query.getDataWhere().getDataSetIDArray(0).getStringValue());
+        assertEquals("EXR", query.getDataWhere().getDataflowArray(0).getRef().getId());
+
+        StructureSpecificDataQueryDocument built = StructureSpecificDataQueryDocument.Factory.newInstance();
+        org.torsator.resources.sdmxml.schemas.v21.message.DataQueryType message = built.addNewStructureSpecificDataQuery();
+        message.addNewHeader().setID("M6");
+        DataQueryType newQuery = message.addNewQuery();
+        newQuery.addNewReturnDetails().setDefaultLimit(BigInteger.TEN);
+        newQuery.addNewDataWhere().addNewDataSetID().setStringValue("S2");
+        StructureSpecificDataQueryDocument read = (StructureSpecificDataQueryDocument) roundTrip(built);
+        DataQueryType back = read.getStructureSpecificDataQuery().getQuery();
+        assertEquals(BigInteger.TEN, back.getReturnDetails().getDefaultLimit());
+        assertEquals("S2", back.getDataWhere().getDataSetIDArray(0).getStringValue());
+    }
+
+    @Test
+    public void registryInterfaceRegistrations() throws Exception
+    {
+        RegistryInterfaceDocument document = RegistryInterfaceDocument.Factory.parse(sample("registry-interface.xml"));
+        RegistrationStatusType status = document.getRegistryInterface().getSubmitRegistrationsResponse().getRegistrationStatusArray(0);
+        assertEquals("REG1", status.getRegistration().getId());
+        assertEquals("PA1", status.getRegistration().getProvisionAgreement().getRef().getId());
+        assertEquals(StatusType.SUCCESS, status.getStatusMessage().getStatus());
+
+        RegistryInterfaceDocument built = RegistryInterfaceDocument.Factory.newInstance();
+        RegistrationStatusType newStatus = built.addNewRegistryInterface().addNewSubmitRegistrationsResponse().addNewRegistrationStatus();
+        newStatus.addNewRegistration().setId("REG2");
+        newStatus.addNewStatusMessage().setStatus(StatusType.FAILURE);
+        RegistryInterfaceDocument read = (RegistryInterfaceDocument) roundTrip(built);
+        RegistrationStatusType back = read.getRegistryInterface().getSubmitRegistrationsResponse().getRegistrationStatusArray(0);
+        assertEquals("REG2", back.getRegistration().getId());
+        assertEquals(StatusType.FAILURE, back.getStatusMessage().getStatus());
+    }
+
+    @Test
+    public void errorMessage() throws Exception
+    {
+        ErrorDocument document = ErrorDocument.Factory.parse(sample("error.xml"));
+        CodedStatusMessageType message = document.getError().getErrorMessageArray(0);
+        assertEquals("100", message.getCode());
+        assertEquals("No results found", message.getTextArray(0).getStringValue());
+
+        ErrorDocument built = ErrorDocument.Factory.newInstance();
+        CodedStatusMessageType newMessage = built.addNewError().addNewErrorMessage();
+        newMessage.setCode("500");
+        newMessage.addNewText().setStringValue("Server error");
+        ErrorDocument read = (ErrorDocument) roundTrip(built);
+        assertEquals("500", read.getError().getErrorMessageArray(0).getCode());
+        assertEquals("Server error", read.getError().getErrorMessageArray(0).getTextArray(0).getStringValue());
+    }
+}
