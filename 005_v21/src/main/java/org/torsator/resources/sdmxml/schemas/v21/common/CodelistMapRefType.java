@@ -20,7 +20,7 @@ public interface CodelistMapRefType extends ChildObjectRefBaseType {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CodelistMapRefType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("codelistmapreftype9cd4type");
+			.resolveHandle("codelistmapreftype8afetype");
 
 	/**
 	 * Gets the "class" attribute value.

@@ -20,7 +20,7 @@ public interface CodelistMapReferenceType extends ChildObjectReferenceType {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CodelistMapReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("codelistmapreferencetype7b1ctype");
+			.resolveHandle("codelistmapreferencetype0546type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface CodelistRefType extends ItemSchemeRefBaseType {
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CodelistRefType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("codelistreftype1340type");
+			.resolveHandle("codelistreftypeeb6atype");
 
 	/**
 	 * Gets the "class" attribute value.

@@ -18,7 +18,7 @@ public interface CodelistReferenceType extends ItemSchemeReferenceBaseType {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CodelistReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("codelistreferencetype7088type");
+			.resolveHandle("codelistreferencetype64b2type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -23,7 +23,7 @@ public interface ConceptDocument extends XmlObject
      * compiled schema resources on that class path, because every factory method below passes this
      * value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("concept2a8adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("concept4db4doctype");
 
     /**
      * Gets the "Concept" element

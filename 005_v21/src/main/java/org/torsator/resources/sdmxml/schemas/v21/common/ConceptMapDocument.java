@@ -22,7 +22,7 @@ public interface ConceptMapDocument extends XmlObject
      * through this interface's class loader. A wrong system name or handle would break every
      * factory method below, since each one passes this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptmap10ccdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptmap42f6doctype");
     /**
      * Gets the "ConceptMap" element
      */

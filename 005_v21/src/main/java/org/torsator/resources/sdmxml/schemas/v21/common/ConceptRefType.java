@@ -22,7 +22,7 @@ public interface ConceptRefType extends ItemRefBaseType
      * above end in 1 because a getClass method would clash with the final Object.getClass. The
      * parameters class1 and package1 avoid the reserved words class and package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptreftyped56btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptreftypea015type");
 
     /**
      * Gets the "class" attribute

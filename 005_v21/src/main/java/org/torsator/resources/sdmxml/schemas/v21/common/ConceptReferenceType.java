@@ -22,7 +22,7 @@ public interface ConceptReferenceType extends ItemReferenceType
      * schema type, and that type is what makes the factory methods below yield
      * ConceptReferenceType objects.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptreferencetypea673type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptreferencetypead1dtype");
 
     /**
      * A factory class with static methods for creating instances

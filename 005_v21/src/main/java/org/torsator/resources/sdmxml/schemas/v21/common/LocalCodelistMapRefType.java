@@ -30,7 +30,7 @@ public interface LocalCodelistMapRefType extends LocalIdentifiableRefBaseType {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(LocalCodelistMapRefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("localcodelistmapreftype971btype");
+                    .resolveHandle("localcodelistmapreftype09c5type");
 
     /**
      * Returns the attribute as an ObjectTypeCodelistType enum constant. Call isSetClass1 to tell

@@ -30,7 +30,7 @@ public interface LocalCodelistMapReferenceType extends ReferenceType {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(LocalCodelistMapReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("localcodelistmapreferencetype6423type");
+                    .resolveHandle("localcodelistmapreferencetype12cdtype");
 
     /**
      * Gets the "Ref" element

@@ -28,7 +28,7 @@ public interface LocalComponentListComponentRefBaseType extends LocalIdentifiabl
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(LocalComponentListComponentRefBaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("localcomponentlistcomponentrefbasetyped8fftype");
+                    .resolveHandle("localcomponentlistcomponentrefbasetypeb9a9type");
 
     /**
      * A factory class with static methods for creating instances

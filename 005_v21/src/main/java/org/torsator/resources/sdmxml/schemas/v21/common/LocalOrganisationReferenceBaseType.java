@@ -26,7 +26,7 @@ public interface LocalOrganisationReferenceBaseType extends LocalItemReferenceTy
      * loader. The compiled type system must therefore be loadable alongside this class. Every
      * Factory method passes this descriptor as the expected type of its result.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencebasetypec79ftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencebasetype5849type");
 
     /**
      * Static creation and parsing entry points. Each one delegates to the context type loader,

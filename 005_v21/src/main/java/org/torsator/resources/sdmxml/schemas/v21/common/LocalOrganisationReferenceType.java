@@ -25,7 +25,7 @@ public interface LocalOrganisationReferenceType extends LocalOrganisationReferen
      * Same type system as the base type but a different handle. The Factory below therefore
      * produces and parses this subtype, not the base type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencetype6d70type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationreferencetypead9atype");
 
     /**
      * Mirrors the base type's Factory. Java does not inherit static nested classes through

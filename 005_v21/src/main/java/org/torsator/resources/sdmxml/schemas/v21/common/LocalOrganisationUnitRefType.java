@@ -25,7 +25,7 @@ public interface LocalOrganisationUnitRefType extends LocalOrganisationRefBaseTy
      * Resolved through this interface's class loader when the interface is initialised. The
      * Factory methods use it as the expected result type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationUnitRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationunitreftype6dcctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LocalOrganisationUnitRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localorganisationunitreftype1ff6type");
 
     /**
      * Returns the value as a constant of the ObjectTypeCodelistType enumeration. A getter named

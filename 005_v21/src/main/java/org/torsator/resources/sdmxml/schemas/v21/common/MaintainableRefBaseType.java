@@ -26,7 +26,7 @@ public interface MaintainableRefBaseType extends RefBaseType {
      * Resolved once, when the interface is initialised, through this interface's own class loader.
      * The handle string must name an entry in the type system on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablerefbasetype3949type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablerefbasetypee4f3type");
 
     /**
      * Static entry points that create or parse instances bound to this schema type. Overloads

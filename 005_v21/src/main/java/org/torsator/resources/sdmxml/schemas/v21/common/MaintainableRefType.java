@@ -26,7 +26,7 @@ public interface MaintainableRefType extends MaintainableRefBaseType {
      * here carry this narrower type, and they can still be used wherever the base type is
      * expected.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereftype441atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereftype1f44type");
 
     /**
      * Same factory shape as the base type, bound to this type. Each cast relies on the loader

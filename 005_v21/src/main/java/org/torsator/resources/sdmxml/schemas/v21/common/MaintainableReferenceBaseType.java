@@ -25,7 +25,7 @@ public interface MaintainableReferenceBaseType extends ReferenceType {
      * Resolved once, at interface initialisation, through this interface's class loader. The
      * handle must match an entry in the named type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereferencebasetypee711type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintainableReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereferencebasetype6ebbtype");
 
     /**
      * Static entry points that create or parse instances of this type. Overloads without options

@@ -34,7 +34,7 @@ public interface MetadataflowDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             MetadataflowDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-        ).resolveHandle( "metadataflow9823doctype" );
+        ).resolveHandle( "metadataflow46cddoctype" );
     
     /**
      * Gets the "Metadataflow" element.

@@ -24,7 +24,7 @@ public interface MetadataflowRefType extends StructureUsageRefBaseType
         XmlBeans.typeSystemForClassLoader(
             MetadataflowRefType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-        ).resolveHandle( "metadataflowreftype4392type" );
+        ).resolveHandle( "metadataflowreftypea2bctype" );
     
     /**
      * Gets the "class" attribute

@@ -24,7 +24,7 @@ public interface MetadataflowReferenceType extends StructureUsageReferenceBaseTy
         XmlBeans.typeSystemForClassLoader(
             MetadataflowReferenceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-        ).resolveHandle( "metadataflowreferencetype9b5atype" );
+        ).resolveHandle( "metadataflowreferencetyped684type" );
     
     /**
      * A factory class with static methods for creating instances

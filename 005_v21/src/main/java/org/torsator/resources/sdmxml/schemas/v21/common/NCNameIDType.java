@@ -25,7 +25,7 @@ public interface NCNameIDType extends IDType
         XmlBeans.typeSystemForClassLoader(
             NCNameIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-        ).resolveHandle( "ncnameidtype1b5btype" );
+        ).resolveHandle( "ncnameidtype6e05type" );
     
     /**
      * A factory class with static methods for creating instances

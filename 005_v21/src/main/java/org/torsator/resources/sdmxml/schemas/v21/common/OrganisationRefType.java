@@ -16,7 +16,7 @@ public interface OrganisationRefType extends OrganisationRefBaseType {
 			.typeSystemForClassLoader(
 					OrganisationRefType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("organisationreftype8f8ftype");
+			.resolveHandle("organisationreftypea839type");
 
 	/**
 	 * Returns the Class1 value as the Java enum. Use xgetClass1 to get the value as an XML object

@@ -27,7 +27,7 @@ public interface OrganisationReferenceBaseType extends ItemReferenceType {
      * type system, or initialising this interface fails.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(OrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationreferencebasetype2446type");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(OrganisationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationreferencebasetype0970type");
     
     /**
      * Static entry points that build or parse objects of exactly this type. The type is always

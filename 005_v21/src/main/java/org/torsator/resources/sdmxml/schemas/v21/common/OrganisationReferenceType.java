@@ -28,7 +28,7 @@ public interface OrganisationReferenceType extends OrganisationReferenceBaseType
      * fails.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(OrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationreferencetype3597type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(OrganisationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationreferencetype0a41type");
     
     /**
      * Each method names OrganisationReferenceType.type in qualified form, so the objects built are

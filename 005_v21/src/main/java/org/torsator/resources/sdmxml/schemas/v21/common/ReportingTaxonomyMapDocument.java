@@ -16,7 +16,7 @@ public interface ReportingTaxonomyMapDocument extends XmlObject
    * the interface. The system name and handle must match the compiled schema resources shipped
    * with these classes, or every Factory method below fails, since each one passes this type.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomymapd4c3doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomymap336ddoctype");
                             
 
   /**

@@ -15,7 +15,7 @@ public interface ReportingTaxonomyRefType extends ItemSchemeRefBaseType
    * loader; the handle must match the compiled schema resources. The "class" attribute accessors
    * carry the suffix 1 because getClass is final on Object and cannot be declared again here.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreftypef1e2type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreftypea90ctype");
                             
 
   /**

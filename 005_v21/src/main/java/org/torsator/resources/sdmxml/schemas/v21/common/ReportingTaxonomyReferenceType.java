@@ -15,7 +15,7 @@ public interface ReportingTaxonomyReferenceType extends ItemSchemeReferenceBaseT
    * ItemSchemeReferenceBaseType. The separate handle, resolved once through this interface's class
    * loader, is what makes the Factory below create and parse this type rather than the base type.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreferencetype4daatype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ReportingTaxonomyReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportingtaxonomyreferencetypee0d4type");
                             
 
   /**

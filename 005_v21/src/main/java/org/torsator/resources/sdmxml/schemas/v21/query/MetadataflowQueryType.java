@@ -27,7 +27,7 @@ public interface MetadataflowQueryType extends StructuralMetadataQueryType {
      * loader. If the named type system cannot be found on that loader, initialization fails and
      * every later use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowquerytypee276type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowquerytyped38ctype");
 
     /**
      * No isSet or unset pair is offered, so the element is treated as required. A new instance

@@ -25,7 +25,7 @@ public interface MetadataflowWhereDocument extends StructuralMetadataWhereDocume
      * Resolved once through this interface's class loader, from the same type system as the other
      * query types. If that type system cannot be found, the interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowwhered52bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowwhere63c1doctype");
 
     /**
      * The document's single root element. With no isSet or unset pair, a parsed document is

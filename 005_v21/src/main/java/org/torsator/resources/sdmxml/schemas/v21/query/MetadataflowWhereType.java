@@ -27,7 +27,7 @@ public interface MetadataflowWhereType extends StructureUsageWhereType {
      * Resolved once through this interface's class loader. Initialization fails if the named type
      * system cannot be found there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowwheretypef615type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataflowWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowwheretypeffabtype");
 
     /**
      * Returns the attribute in the wider ObjectTypeCodelistType enumeration. Check isSetType

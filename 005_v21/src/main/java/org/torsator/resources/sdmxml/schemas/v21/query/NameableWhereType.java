@@ -25,7 +25,7 @@ public interface NameableWhereType extends IdentifiableWhereType {
      * Resolved once through this interface's class loader. Initialization fails if the named type
      * system cannot be found there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameableWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameablewheretype050dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameableWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameablewheretyped2a3type");
 
     /**
      * Check isSetName before reading. An absent name and a present but empty one are different

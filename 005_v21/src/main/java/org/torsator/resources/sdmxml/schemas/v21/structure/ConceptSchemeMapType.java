@@ -30,7 +30,7 @@ public interface ConceptSchemeMapType extends ItemSchemeMapType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConceptSchemeMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("conceptschememaptype3e17type");
+            .resolveHandle("conceptschememaptypec92dtype");
 
     /**
      * Returns the ConceptMap children as a List, in document order.

@@ -29,7 +29,7 @@ public interface ConceptSchemeType extends ItemSchemeType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConceptSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("conceptschemetype13e3type");
+            .resolveHandle("conceptschemetyped8f9type");
 
     /**
      * Returns the Concept children as a List, in document order.

@@ -30,7 +30,7 @@ public interface ConceptsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConceptsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("conceptstype1633type");
+            .resolveHandle("conceptstype3349type");
 
     /**
      * Returns the ConceptScheme children as a List, in document order.

@@ -13,7 +13,7 @@ public interface NameableType extends IdentifiableType
 {
     /** The schema type resolved from the generated type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameableType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameabletype458dtype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nameabletype25a3type");
 
     /**
      * A "bean" instance property representing the XML Elements in this list.

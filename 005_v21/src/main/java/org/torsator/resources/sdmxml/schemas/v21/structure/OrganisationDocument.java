@@ -12,7 +12,7 @@ public interface OrganisationDocument extends ItemDocument
 {
     /** The schema type resolved from the generated type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisation46b8doctype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisation994edoctype");
     
     /**
      * Gets the "Organisation" element

@@ -12,7 +12,7 @@ public interface OrganisationMapDocument extends ItemAssociationDocument
 {
     /** The schema type resolved from the generated type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationMapDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationmapa62edoctype");
+        "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationmap4dc4doctype");
     
     /**
      * Gets the "OrganisationMap" element

@@ -27,7 +27,7 @@ public interface OrganisationMapType extends ItemAssociationType {
      * lookup fails, none of them can produce an OrganisationMapType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationMapType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationmaptype5a18type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationmaptypefcaetype");
 
     /**
      * Static entry points for creating or reading OrganisationMapType values. Each overload

@@ -26,7 +26,7 @@ public interface OrganisationSchemeBaseType extends ItemSchemeType {
      * method to work.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationSchemeBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationschemebasetype21f8type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationschemebasetyped48etype");
 
     /**
      * Creates and parses OrganisationSchemeBaseType values. Every call goes through the context

@@ -26,7 +26,7 @@ public interface OrganisationSchemeMapType extends ItemSchemeMapType {
      * class loader when the interface is first initialised.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationSchemeMapType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationschememaptypeac73type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationschememaptypea989type");
     /**
      * List of the OrganisationMap children in document order. Each entry pairs one source
      * organisation with one target organisation.

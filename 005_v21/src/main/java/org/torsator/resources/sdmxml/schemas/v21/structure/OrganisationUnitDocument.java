@@ -27,7 +27,7 @@ public interface OrganisationUnitDocument extends OrganisationDocument {
 	 * OrganisationUnit document type.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationUnitDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunitf4dcdoctype");
+			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunit9572doctype");
 
 	/**
 	 * Gets (as xml) the "OrganisationUnit" element

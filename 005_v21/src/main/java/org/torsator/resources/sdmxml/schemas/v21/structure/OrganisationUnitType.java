@@ -27,7 +27,7 @@ public interface OrganisationUnitType extends OrganisationType {
 	 * type without a document wrapper.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganisationUnitType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunittypee3a6type");
+			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("organisationunittype0f3ctype");
 
 	/**
 	 * A factory class with static methods for creating instances
