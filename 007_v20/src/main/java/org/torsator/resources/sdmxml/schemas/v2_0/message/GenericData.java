@@ -22,7 +22,7 @@ public class GenericData
 
     // The inherited Header is written first, then this element. This DataSet is the
     // generic-namespace class. MessageGroup's plain DataSet is the cross-sectional one.
-    @XmlElement(name = "DataSet", required = true)
+    @XmlElement(name = "DataSet", namespace = "http://www.SDMX.org/resources/SDMXML/schemas/v2_0/generic", required = true)
     protected DataSet dataSet;
 
     /**
