@@ -7,11 +7,13 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Query parameters on a component list and on the components it holds.
+ * Query parameters on a component list and on the components it holds: ComponentWhere, and the
+ * TargetObjectWhere and MetadataAttributeWhere of a metadata target or report structure.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ComponentListWhereType", propOrder = {
@@ -23,7 +25,11 @@ import javax.xml.bind.annotation.XmlType;
 })
 public abstract class ComponentListWhereType extends IdentifiableWhereType {
 
-    @XmlElementRef(name = "ComponentWhere", namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", type = JAXBElement.class, required = false)
+    @XmlElementRefs({
+        @XmlElementRef(name = "ComponentWhere", namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "TargetObjectWhere", namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "MetadataAttributeWhere", namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", type = JAXBElement.class, required = false)
+    })
     protected List<JAXBElement<? extends ComponentWhereType>> componentWhere;
 
     /**

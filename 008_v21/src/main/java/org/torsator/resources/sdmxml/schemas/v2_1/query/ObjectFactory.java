@@ -8,8 +8,9 @@ import javax.xml.namespace.QName;
 /**
  * The registry of the SDMX-ML 2.1 query package: a create method for each class, and the
  * elements that stand in for ItemWhere, ComponentWhere and StructuralMetadataWhere.
- * MetadataTargetWhere and ReportStructureWhere stand in for no ComponentListWhere: the
- * metadata structure query, the one user of both, holds them in lists of its own.
+ * MetadataTargetWhere and ReportStructureWhere stand in for no ComponentListWhere, nor
+ * TargetObjectWhere and MetadataAttributeWhere for ComponentWhere: the metadata structure query
+ * holds all four in lists of its own, and a component list names the last two itself.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -919,23 +920,23 @@ public class ObjectFactory {
     }
 
     /**
-     * Creates the TargetObjectWhere element, which stands in for ComponentWhere.
+     * Creates the TargetObjectWhere element.
      *
      * @param value its content
      * @return the element
      */
-    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "TargetObjectWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ComponentWhere")
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "TargetObjectWhere")
     public JAXBElement<TargetObjectWhereType> createTargetObjectWhere(TargetObjectWhereType value) {
         return new JAXBElement<TargetObjectWhereType>(_TargetObjectWhere_QNAME, TargetObjectWhereType.class, null, value);
     }
 
     /**
-     * Creates the MetadataAttributeWhere element, which stands in for ComponentWhere.
+     * Creates the MetadataAttributeWhere element.
      *
      * @param value its content
      * @return the element
      */
-    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "MetadataAttributeWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ComponentWhere")
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "MetadataAttributeWhere")
     public JAXBElement<MetadataAttributeWhereType> createMetadataAttributeWhere(MetadataAttributeWhereType value) {
         return new JAXBElement<MetadataAttributeWhereType>(_MetadataAttributeWhere_QNAME, MetadataAttributeWhereType.class, null, value);
     }
