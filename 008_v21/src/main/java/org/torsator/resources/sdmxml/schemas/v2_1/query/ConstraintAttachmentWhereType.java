@@ -30,7 +30,7 @@ import org.torsator.resources.sdmxml.schemas.v2_1.common.SetReferenceType;
     "provisionAgreement",
     "dataSet",
     "metadataSet",
-    "simpleDataSource"
+    "dataSourceURL"
 })
 public class ConstraintAttachmentWhereType {
 
@@ -58,9 +58,9 @@ public class ConstraintAttachmentWhereType {
     @XmlElement(name = "MetadataSet")
     protected List<SetReferenceType> metadataSet;
 
-    @XmlElement(name = "SimpleDataSource")
+    @XmlElement(name = "DataSourceURL")
     @XmlSchemaType(name = "anyURI")
-    protected List<String> simpleDataSource;
+    protected List<String> dataSourceURL;
 
     /**
      * Gets the DataProvider elements, one entry each, as a live list: add to it to build the object.
@@ -159,15 +159,15 @@ public class ConstraintAttachmentWhereType {
     }
 
     /**
-     * Gets the SimpleDataSource elements, one entry each, as a live list: add to it to build the object.
+     * Gets the DataSourceURL elements, one entry each, as a live list: add to it to build the object.
      *
      * @return the list, created on first use
      */
-    public List<String> getSimpleDataSource() {
-        if (simpleDataSource == null) {
-            simpleDataSource = new ArrayList<String>();
+    public List<String> getDataSourceURL() {
+        if (dataSourceURL == null) {
+            dataSourceURL = new ArrayList<String>();
         }
-        return this.simpleDataSource;
+        return this.dataSourceURL;
     }
 
 }
