@@ -9,6 +9,11 @@ class ClassLookup
      * Null until the first lookup fills it.
      */
     static Class objectReferenceTypeClass;
+
+    /**
+     * Null until the first lookup fills it.
+     */
+    static Class cachedClass;
     
 	/**
 	 * Wraps the checked exception so static initializers can call this.
@@ -16,5 +21,13 @@ class ClassLookup
 	static Class loadClass(String className)
 	{
 		try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+	}
+
+	/**
+	 * Same as loadClass, under the name the other callers use.
+	 */
+	static Class findClass(String fqcn)
+	{
+		return loadClass(fqcn);
 	}
 }

@@ -13,6 +13,13 @@ class ClassLiteralHelper {
         }
     }
 
+    /**
+     * Same as loadClass, under the name the other callers use.
+     */
+    static Class classForName(String className) {
+        return loadClass(className);
+    }
+
     // Lazily filled cache of the SubmitSubscriptionsRequestDocument class
     static Class
     submitSubscriptionsRequestDocumentClass;

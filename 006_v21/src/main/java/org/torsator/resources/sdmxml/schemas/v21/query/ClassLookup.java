@@ -2,6 +2,7 @@ package org.torsator.resources.sdmxml.schemas.v21.query;
 
 class ClassLookup {
   static Class cachedMetadataQueryType;
+  static Class reportingTaxonomyQueryTypeClass;
 
   /**
    * A missing class surfaces as NoClassDefFoundError and any other throwable propagates unchanged,
