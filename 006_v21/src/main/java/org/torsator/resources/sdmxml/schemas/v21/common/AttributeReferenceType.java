@@ -27,7 +27,7 @@ public interface AttributeReferenceType extends ComponentReferenceType {
      * this interface. Every factory method below casts against this handle, so the handle must
      * stay in step with the schema type system it names.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributereferencetype95e7type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributereferencetypec291type");
 
     /**
      * A factory class with static methods for creating instances

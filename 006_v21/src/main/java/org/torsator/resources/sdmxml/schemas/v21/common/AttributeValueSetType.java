@@ -27,7 +27,7 @@ public interface AttributeValueSetType extends ComponentValueSetType {
      * AttributeReferenceType, through the class loader that loaded this interface. The casts in
      * the factory depend on this handle resolving to this type.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeValueSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributevaluesettype6f3btype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeValueSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributevaluesettyped1e5type");
 
     /**
      * A factory class with static methods for creating instances

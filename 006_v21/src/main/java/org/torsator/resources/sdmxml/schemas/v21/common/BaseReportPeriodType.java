@@ -27,7 +27,7 @@ public interface BaseReportPeriodType extends XmlString {
      * Resolved once, when the interface initializes, through this interface's class loader, in the
      * same named type system as the other types here. Each factory cast relies on this handle.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseReportPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basereportperiodtype7d90type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseReportPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basereportperiodtypeadbatype");
 
 
     /**

@@ -28,7 +28,7 @@ public interface BasicTimePeriodType extends XmlAnySimpleType
    * the type system is found next to these classes. The cache check is unsynchronized, so two
    * threads may both load the class. Both get the same Class, so the race is harmless.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass == null ? (BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass = BasicTimePeriodTypeClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.BasicTimePeriodType")) : BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basictimeperiodtype1e0ctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass == null ? (BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass = BasicTimePeriodTypeClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.BasicTimePeriodType")) : BasicTimePeriodTypeClassCache.basicTimePeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basictimeperiodtypeb036type");
 
   /**
    * getObjectValue/setObjectValue and objectValue/objectSet are parallel pairs. Keep callers on

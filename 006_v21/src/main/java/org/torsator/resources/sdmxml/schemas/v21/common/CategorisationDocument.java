@@ -27,7 +27,7 @@ public interface CategorisationDocument extends XmlObject
    * handle picks this document type from it. The unsynchronized cache check may load the class
    * twice, which yields the same Class.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationDocumentClassCache.categorisationDocumentClass == null ? (CategorisationDocumentClassCache.categorisationDocumentClass = CategorisationDocumentClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationDocument")) : CategorisationDocumentClassCache.categorisationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationb5d0doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationDocumentClassCache.categorisationDocumentClass == null ? (CategorisationDocumentClassCache.categorisationDocumentClass = CategorisationDocumentClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationDocument")) : CategorisationDocumentClassCache.categorisationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationc5fadoctype");
 
   EmptyType getCategorisation();
 

@@ -26,7 +26,7 @@ public interface CategorisationRefType extends MaintainableRefBaseType
    * Uses the same type system name as the sibling interfaces. The class cache is filled lazily
    * without locking, and repeated loads return the same Class.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationRefTypeClassCache.categorisationRefTypeClass == null ? (CategorisationRefTypeClassCache.categorisationRefTypeClass = CategorisationRefTypeClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationRefType")) : CategorisationRefTypeClassCache.categorisationRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationreftype1d45type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationRefTypeClassCache.categorisationRefTypeClass == null ? (CategorisationRefTypeClassCache.categorisationRefTypeClass = CategorisationRefTypeClassCache.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.CategorisationRefType")) : CategorisationRefTypeClassCache.categorisationRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationreftype6aeftype");
 
   /**
    * Enum view of the attribute. xgetClass1/xsetClass1 work with the schema-typed

@@ -28,7 +28,7 @@ public interface CategoryReferenceType
      * Factory method passes this value, which is what ties new and parsed objects to this schema
      * type.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryreferencetypeb33btype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategoryReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryreferencetype15e5type");
     
     /**
      * A factory class with static methods for creating instances

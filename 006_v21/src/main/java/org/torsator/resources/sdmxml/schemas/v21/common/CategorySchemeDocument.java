@@ -28,7 +28,7 @@ public interface CategorySchemeDocument
      * types in this package. The Factory methods below depend on it to parse and create documents
      * of this type.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryscheme2dbddoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryscheme7f67doctype");
     
     /**
      * Gives the CategoryScheme root as EmptyType. Only the element itself can be reached through

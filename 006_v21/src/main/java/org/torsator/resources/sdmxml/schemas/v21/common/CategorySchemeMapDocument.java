@@ -29,7 +29,7 @@ public interface CategorySchemeMapDocument
      * The named type system must be reachable from that loader. Every Factory call depends on this
      * value.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememap5cb9doctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememapd063doctype");
     
     /**
      * Gives the CategorySchemeMap root as EmptyType.

@@ -25,7 +25,7 @@ public interface CategorySchemeMapRefType extends ChildObjectRefBaseType {
      * type system name and the handle must both match the compiled schema resources that loader
      * can see. Otherwise initialisation fails and every later use of this interface fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeMapRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememapreftypecc5ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeMapRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememapreftypeb686type");
 
     /**
      * Keep the trailing 1. Object.getClass() is final, so an interface method named getClass with

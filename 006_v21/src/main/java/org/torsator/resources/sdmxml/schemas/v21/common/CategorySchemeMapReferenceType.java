@@ -26,7 +26,7 @@ public interface CategorySchemeMapReferenceType extends ChildObjectReferenceType
      * visible to this interface's class loader. If either name does not match the schema resources
      * there, initialisation of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(  CategorySchemeMapReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememapreferencetypee4a4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(  CategorySchemeMapReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschememapreferencetype6acetype");
 
     /**
      * Factory for this reference type. Every method resolves through the thread's context type

@@ -25,7 +25,7 @@ public interface CategorySchemeRefType extends ItemSchemeRefBaseType {
      * system name and the handle must match the compiled schema resources on that loader, or this
      * interface cannot be initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemereftype50b8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CategorySchemeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemereftypeace2type");
 
     /**
      * The 1 suffix is required, because Object.getClass() is final and cannot be redeclared with

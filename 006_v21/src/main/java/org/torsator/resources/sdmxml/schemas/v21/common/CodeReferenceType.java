@@ -26,7 +26,7 @@ public interface CodeReferenceType extends ItemReferenceType {
      * interface's class loader. The handle must name a type in that system, and any failure here
      * shows up as an initialisation error on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codereferencetypec96atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codereferencetype7c94type");
 
     public static final class Factory {
         public static CodeReferenceType newInstance() {

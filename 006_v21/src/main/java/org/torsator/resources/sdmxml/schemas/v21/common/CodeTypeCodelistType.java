@@ -39,7 +39,7 @@ public interface CodeTypeCodelistType extends ObjectTypeCodelistType {
      * Resolved once, at interface initialisation, from the type system on this interface's class
      * loader. A handle that does not match a type there fails on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codetypecodelisttypebea4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codetypecodelisttype44cetype");
 
     public static final class Factory {
         /**

@@ -26,7 +26,7 @@ public interface CodedStatusMessageType extends StatusMessageType {
      * Resolved once, at interface initialisation, from the type system on this interface's class
      * loader. A mismatched handle fails on first use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodedStatusMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codedstatusmessagetypeab78type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodedStatusMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("codedstatusmessagetypea7a2type");
 
     /**
      * Returns null when Code is absent. Call isSetCode first when absence must be told apart from

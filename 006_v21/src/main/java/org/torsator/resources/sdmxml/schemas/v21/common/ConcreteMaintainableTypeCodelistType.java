@@ -23,7 +23,7 @@ public interface ConcreteMaintainableTypeCodelistType extends MaintainableTypeCo
    * loader, whereas the Factory methods go through the thread's context type loader.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConcreteMaintainableTypeCodelistType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("concretemaintainabletypecodelisttype12a7type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("concretemaintainabletypecodelisttypedf51type");
   /**
    * Each constant holds the same Enum object as the one in ObjectTypeCodelistType. It is a shared
    * reference, not a copy, so == comparisons and intValue() results agree across both types.

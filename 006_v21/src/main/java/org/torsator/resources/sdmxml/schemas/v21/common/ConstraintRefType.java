@@ -23,7 +23,7 @@ public interface ConstraintRefType extends MaintainableRefBaseType {
    * one set of schema resources. The handle string must stay in step with those resources.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ConstraintRefType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintreftypebad2type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintreftype79fctype");
 
   /**
    * Gets the "Package" attribute

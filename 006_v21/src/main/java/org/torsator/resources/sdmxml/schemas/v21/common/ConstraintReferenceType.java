@@ -28,7 +28,7 @@ public interface ConstraintReferenceType extends MaintainableReferenceBaseType {
      * synchronized, so two threads using it for the first time may both do the lookup, and both
      * store the same class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintReferenceTypeLoader.cachedClass == null ? (ConstraintReferenceTypeLoader.cachedClass = ConstraintReferenceTypeLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintReferenceType")) : ConstraintReferenceTypeLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintreferencetypea29atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintReferenceTypeLoader.cachedClass == null ? (ConstraintReferenceTypeLoader.cachedClass = ConstraintReferenceTypeLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintReferenceType")) : ConstraintReferenceTypeLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintreferencetype3dc4type");
 
     /**
      * Static entry points for building or reading instances of this type. Each method binds its

@@ -26,7 +26,7 @@ public interface ConstraintTargetDocument extends XmlObject {
      * interface's class loader. All the document factory methods depend on it. A null cached class
      * triggers the lookup, and its result is stored so later uses skip it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintTargetDocumentLoader.cachedClass == null ? (ConstraintTargetDocumentLoader.cachedClass = ConstraintTargetDocumentLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintTargetDocument")) : ConstraintTargetDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttarget74d2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintTargetDocumentLoader.cachedClass == null ? (ConstraintTargetDocumentLoader.cachedClass = ConstraintTargetDocumentLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintTargetDocument")) : ConstraintTargetDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttarget33fcdoctype");
 
     /**
      * Gets the "constraintTarget" element

@@ -26,7 +26,7 @@ public interface ConstraintTargetRefType extends ComponentRefBaseType {
      * repeating the lookup. The null check and the store are not synchronized, so two threads
      * arriving first may both do the lookup, with the same outcome.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintTargetRefTypeLoader.cachedClass == null ? (ConstraintTargetRefTypeLoader.cachedClass = ConstraintTargetRefTypeLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintTargetRefType")) : ConstraintTargetRefTypeLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttargetreftype1c03type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConstraintTargetRefTypeLoader.cachedClass == null ? (ConstraintTargetRefTypeLoader.cachedClass = ConstraintTargetRefTypeLoader.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ConstraintTargetRefType")) : ConstraintTargetRefTypeLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttargetreftypedaadtype");
 
     /**
      * Gets the ContainerID

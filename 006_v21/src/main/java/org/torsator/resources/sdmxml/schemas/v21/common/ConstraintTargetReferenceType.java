@@ -30,7 +30,7 @@ public interface ConstraintTargetReferenceType extends ComponentReferenceType
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConstraintTargetReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttargetreferencetype9b0btype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttargetreferencetype95b5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ConstraintTypeCodelistType extends MaintainableTypeCodelistType
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConstraintTypeCodelistType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttypecodelisttype1774type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttypecodelisttypeb59etype");
     
     /**
      * The two allowed values reuse the base enumeration's Enum objects. So comparing by identity

@@ -39,7 +39,7 @@ public interface ContainerChildObjectRefBaseType extends RefBaseType {
           (ContainerChildObjectRefBaseTypeHelper.containerChildObjectRefBaseTypeClass == null ?
                   (ContainerChildObjectRefBaseTypeHelper.containerChildObjectRefBaseTypeClass = ContainerChildObjectRefBaseTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ContainerChildObjectRefBaseType")) :
                   ContainerChildObjectRefBaseTypeHelper.containerChildObjectRefBaseTypeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("containerchildobjectrefbasetypee89etype");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("containerchildobjectrefbasetypee1c8type");
 
   /**
    * <p>

@@ -36,7 +36,7 @@ public interface ContainerChildObjectReferenceType extends ReferenceType {
           (ContainerChildObjectReferenceTypeHelper.containerChildObjectReferenceTypeClass == null ?
                   (ContainerChildObjectReferenceTypeHelper.containerChildObjectReferenceTypeClass = ContainerChildObjectReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ContainerChildObjectReferenceType")) :
                   ContainerChildObjectReferenceTypeHelper.containerChildObjectReferenceTypeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("containerchildobjectreferencetype43f7type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("containerchildobjectreferencetypee8a1type");
 
   /**
    * <p>

@@ -36,7 +36,7 @@ public interface ContentConstraintDocument extends XmlObject {
           (ContentConstraintDocumentHelper.contentConstraintDocumentClass == null ?
                   (ContentConstraintDocumentHelper.contentConstraintDocumentClass = ContentConstraintDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.ContentConstraintDocument")) :
                   ContentConstraintDocumentHelper.contentConstraintDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("contentconstraint723cdoctype");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("contentconstraint6c66doctype");
 
   /**
    * <p>

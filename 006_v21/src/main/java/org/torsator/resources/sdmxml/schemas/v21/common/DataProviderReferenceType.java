@@ -31,7 +31,7 @@ public interface DataProviderReferenceType extends OrganisationReferenceBaseType
           (DataProviderReferenceTypeHolder.dataProviderReferenceTypeClass == null ?
           DataProviderReferenceTypeHolder.dataProviderReferenceTypeClass = DataProviderReferenceTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.common.DataProviderReferenceType"):
           DataProviderReferenceTypeHolder.dataProviderReferenceTypeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderreferencetype4fb8type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderreferencetype2be2type");
   /**
    * A factory class with static methods for creating instances
    * of this type.

@@ -30,7 +30,7 @@ public interface DataProviderSchemeDocument extends org.apache.xmlbeans.XmlObjec
           (DataProviderSchemeDocumentHolder.dataProviderSchemeDocumentClass == null ?
           DataProviderSchemeDocumentHolder.dataProviderSchemeDocumentClass = DataProviderSchemeDocumentHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.common.DataProviderSchemeDocument"):
           DataProviderSchemeDocumentHolder.dataProviderSchemeDocumentClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderscheme7be0doctype");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderscheme040adoctype");
 
   /**
    * Gets the "DataProviderScheme" element

@@ -30,7 +30,7 @@ public interface DataProviderSchemeRefType extends OrganisationSchemeRefBaseType
           (DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass == null ?
           DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass = DataProviderSchemeRefTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.common.DataProviderSchemeRefType"):
           DataProviderSchemeRefTypeHolder.dataProviderSchemeRefTypeClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderschemereftypeed35type");
+          "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataproviderschemereftypec2dftype");
   /**
    * Gets the "Class" attribute
    */

@@ -25,7 +25,7 @@ public interface DataSetTargetReferenceType extends ComponentReferenceType
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DataSetTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-    .resolveHandle("datasettargetreferencetype7214type");
+    .resolveHandle("datasettargetreferencetypec03etype");
   
   /**
    * Static entry points for creating and loading instances. Every method passes this interface's

@@ -22,7 +22,7 @@ public interface DataStructureComponentTypeCodelistType extends ComponentTypeCod
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DataStructureComponentTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-    .resolveHandle("datastructurecomponenttypecodelisttyped29dtype");
+    .resolveHandle("datastructurecomponenttypecodelisttypeb447type");
   
   /**
    * These are the very same Enum instances as those in ObjectTypeCodelistType, not copies, so

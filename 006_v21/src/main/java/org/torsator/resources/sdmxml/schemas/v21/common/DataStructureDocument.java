@@ -26,7 +26,7 @@ public interface DataStructureDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DataStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-    .resolveHandle("datastructure9869doctype");
+    .resolveHandle("datastructureb413doctype");
   
   /**
    * Gets the "DataStructure" element

@@ -131,5 +131,5 @@ public interface DataStructureEnumerationSchemeRefType extends ItemSchemeRefType
      * the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureEnumerationSchemeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereftype4358type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureEnumerationSchemeRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereftype4f82type");
 }

@@ -137,5 +137,5 @@ public interface DataStructureEnumerationSchemeReferenceType extends ItemSchemeR
      * handle differs, and it has to match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureEnumerationSchemeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereferencetype2ea0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureEnumerationSchemeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructureenumerationschemereferencetype56catype");
 }

@@ -136,7 +136,7 @@ public interface DataStructureRefType extends StructureRefBaseType {
      * the schema classes shipped with this interface, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructurereftype92actype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("datastructurereftyped4d6type");
 
     /**
      * Gets the "Class" value

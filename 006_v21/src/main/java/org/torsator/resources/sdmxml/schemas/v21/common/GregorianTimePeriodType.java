@@ -25,7 +25,7 @@ public interface GregorianTimePeriodType extends XmlAnySimpleType
             XmlBeans.typeSystemForClassLoader(
                 (  GregorianTimePeriodTypeHelper.gregorianTimePeriodTypeClass == null 
              	  ?  GregorianTimePeriodTypeHelper.gregorianTimePeriodTypeClass = GregorianTimePeriodTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.GregorianTimePeriodType")
-               : GregorianTimePeriodTypeHelper.gregorianTimePeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("gregoriantimeperiodtype3fd4type");
+               : GregorianTimePeriodTypeHelper.gregorianTimePeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("gregoriantimeperiodtypeadfetype");
     
     /**
      * Values are exchanged as plain Object because this type extends XmlAnySimpleType rather than

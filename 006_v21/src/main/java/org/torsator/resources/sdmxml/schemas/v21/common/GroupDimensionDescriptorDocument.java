@@ -23,7 +23,7 @@ public interface GroupDimensionDescriptorDocument extends XmlObject
     public static final SchemaType type = (SchemaType) 
             XmlBeans.typeSystemForClassLoader((  GroupDimensionDescriptorDocumentHelper.groupDimensionDescriptorDocumentClass == null 
              	  ?  GroupDimensionDescriptorDocumentHelper.groupDimensionDescriptorDocumentClass = GroupDimensionDescriptorDocumentHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.GroupDimensionDescriptorDocument")
-               : GroupDimensionDescriptorDocumentHelper.groupDimensionDescriptorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensiondescriptor442adoctype");
+               : GroupDimensionDescriptorDocumentHelper.groupDimensionDescriptorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensiondescriptor9754doctype");
     
     /**
      * Gets the "GroupDimensionDescriptor" element

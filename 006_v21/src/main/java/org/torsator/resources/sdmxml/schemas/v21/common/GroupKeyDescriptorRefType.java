@@ -24,7 +24,7 @@ public interface GroupKeyDescriptorRefType extends ComponentListRefBaseType
             XmlBeans.typeSystemForClassLoader(
                 (  GroupKeyDescriptorRefTypeHelper.groupKeyDescriptorRefTypeClass == null 
              	  ?  GroupKeyDescriptorRefTypeHelper.groupKeyDescriptorRefTypeClass = GroupKeyDescriptorRefTypeHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.GroupKeyDescriptorRefType")
-               : GroupKeyDescriptorRefTypeHelper.groupKeyDescriptorRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupkeydescriptorreftypedee4type");
+               : GroupKeyDescriptorRefTypeHelper.groupKeyDescriptorRefTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupkeydescriptorreftype450etype");
     
     /**
      * Gets the "class" attribute

@@ -24,7 +24,7 @@ public interface IdentifiableObjectTargetReferenceType extends ComponentReferenc
 			   ("org.torsator.resources.sdmxml.schemas.v21.common.IdentifiableObjectTargetReferenceType")) 
 			: IdentifiableObjectTargetReferenceTypeClassHelper.typeClass).getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-		    "identifiableobjecttargetreferencetypec563type");
+		    "identifiableobjecttargetreferencetyped40dtype");
 
     /**
      * Static entry points for creating and parsing documents of this schema type. Each one passes

@@ -21,7 +21,7 @@ public interface ItemRefBaseType extends ChildObjectRefBaseType
 			   .loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemRefBaseType")) 
 			: ItemRefBaseTypeClassHelper.typeClass).getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-		    "itemrefbasetypec8f7type");
+		    "itemrefbasetypeeda1type");
 
     /**
      * Static creation and parsing entry points. Each passes type so results are built or checked

@@ -21,7 +21,7 @@ public interface ItemReferenceType extends ChildObjectReferenceType
 			   .loadClass("org.torsator.resources.sdmxml.schemas.v21.common.ItemReferenceType")) 
 			: ItemReferenceTypeClassHelper.typeClass).getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-		    "itemreferencetype7210type");
+		    "itemreferencetype623atype");
 
     /**
      * Creation and parsing entry points for ItemReferenceType. Passing type makes results built or

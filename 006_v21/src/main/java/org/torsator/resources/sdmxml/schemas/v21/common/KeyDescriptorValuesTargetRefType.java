@@ -27,7 +27,7 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType {
      * schema type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreftype46e4type");
+        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreftypead0etype");
 
     /**
      * Returns the plain string value. Use isSetContainerID to tell an absent attribute from a

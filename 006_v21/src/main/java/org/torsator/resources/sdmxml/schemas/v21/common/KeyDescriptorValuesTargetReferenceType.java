@@ -26,7 +26,7 @@ public interface KeyDescriptorValuesTargetReferenceType extends ComponentReferen
      * KeyDescriptorValuesTargetRefType, looked up through this interface's class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreferencetype592ctype");
+        XmlBeans.typeSystemForClassLoader(KeyDescriptorValuesTargetReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("keydescriptorvaluestargetreferencetype5b56type");
 
     /**
      * Every method names KeyDescriptorValuesTargetReferenceType.type explicitly, so instances are

@@ -27,7 +27,7 @@ public interface LocalCodeReferenceType extends LocalItemReferenceType {
      * the lookup fails, the error escapes the initializer and the interface cannot be used. The
      * system name and handle must match those resources.
      */
-    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodeReferenceTypeHelper.cachedClass==null?(LocalCodeReferenceTypeHelper.cachedClass=LocalCodeReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodeReferenceType")):LocalCodeReferenceTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodereferencetypeea43type"));
+    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodeReferenceTypeHelper.cachedClass==null?(LocalCodeReferenceTypeHelper.cachedClass=LocalCodeReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodeReferenceType")):LocalCodeReferenceTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodereferencetype88edtype"));
     
     /**
      * Every method here goes through the thread context type loader, not the loader used for type.

@@ -27,7 +27,7 @@ public interface LocalCodelistMapRefType extends LocalIdentifiableRefBaseType {
      * the initializer and leaves the interface unusable. The system name and handle must match
      * those resources.
      */
-    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodelistMapRefTypeHelper.cachedClass==null?(LocalCodelistMapRefTypeHelper.cachedClass=LocalCodelistMapRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodelistMapRefType")):LocalCodelistMapRefTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodelistmapreftype971btype"));
+    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodelistMapRefTypeHelper.cachedClass==null?(LocalCodelistMapRefTypeHelper.cachedClass=LocalCodelistMapRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodelistMapRefType")):LocalCodelistMapRefTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodelistmapreftype09c5type"));
     
     /**
      * Named Class1 because a getClass() here would clash with the final Object.getClass(). get

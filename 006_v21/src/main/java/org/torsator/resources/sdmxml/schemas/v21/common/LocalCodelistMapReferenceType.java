@@ -27,7 +27,7 @@ public interface LocalCodelistMapReferenceType extends ReferenceType {
      * initializer and leaves the interface unusable. The system name and handle must match those
      * resources.
      */
-    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodelistMapReferenceTypeHelper.cachedClass==null?(LocalCodelistMapReferenceTypeHelper.cachedClass=LocalCodelistMapReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodelistMapReferenceType")):LocalCodelistMapReferenceTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodelistmapreferencetype6423type"));
+    static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((LocalCodelistMapReferenceTypeHelper.cachedClass==null?(LocalCodelistMapReferenceTypeHelper.cachedClass=LocalCodelistMapReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.LocalCodelistMapReferenceType")):LocalCodelistMapReferenceTypeHelper.cachedClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcodelistmapreferencetype12cdtype"));
     
     /**
      * The child may be absent, so check isSetRef before relying on getRef.

@@ -22,7 +22,7 @@ public interface LocalComponentListComponentRefBaseType extends LocalIdentifiabl
      * this handle, so each result carries this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalComponentListComponentRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentrefbasetyped8fftype");
+        XmlBeans.typeSystemForClassLoader(LocalComponentListComponentRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentrefbasetypeb9a9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface LocalComponentListComponentRefType extends LocalComponentListCo
      * does not by itself check it against NestedIDType, so call validate() to catch a bad value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalComponentListComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreftype2ed0type");
+        XmlBeans.typeSystemForClassLoader(LocalComponentListComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreftypebefatype");
     
     /**
      * Gets the "ContainerID" attribute

@@ -28,7 +28,7 @@ public interface LocalComponentListComponentReferenceBaseType extends ReferenceT
      * NoClassDefFoundError, so the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass != null ? LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass : (LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass = LocalComponentListComponentReferenceBaseTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentReferenceBaseType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreferencebasetype6647type");
+            XmlBeans.typeSystemForClassLoader((LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass != null ? LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass : (LocalComponentListComponentReferenceBaseTypeClassHelper.baseTypeClass = LocalComponentListComponentReferenceBaseTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentReferenceBaseType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreferencebasetype62f1type");
 
     public abstract RefBaseType getRef();
 

@@ -28,7 +28,7 @@ public interface LocalComponentListComponentReferenceType extends LocalComponent
      * cannot be loaded, NoClassDefFoundError propagates and this interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass != null ? LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass : (LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass = LocalComponentListComponentReferenceTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentReferenceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreferencetypea018type");
+            XmlBeans.typeSystemForClassLoader((LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass != null ? LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass : (LocalComponentListComponentReferenceTypeClassHelper.referenceTypeClass = LocalComponentListComponentReferenceTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListComponentReferenceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistcomponentreferencetype4c42type");
 
     /**
      * All methods are bound to this type, which keeps the casts valid. A null options argument

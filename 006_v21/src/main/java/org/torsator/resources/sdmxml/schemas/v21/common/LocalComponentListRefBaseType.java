@@ -28,7 +28,7 @@ public interface LocalComponentListRefBaseType extends LocalIdentifiableRefBaseT
      * NoClassDefFoundError at this point.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass != null ? LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass : (LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass = LocalComponentListRefBaseTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListRefBaseType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistrefbasetypeed34type");
+            XmlBeans.typeSystemForClassLoader((LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass != null ? LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass : (LocalComponentListRefBaseTypeClassHelper.refBaseTypeClass = LocalComponentListRefBaseTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.common.LocalComponentListRefBaseType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localcomponentlistrefbasetypeab5etype");
 
     /**
      * Each method passes this type to the context type loader, so the result can be cast to this

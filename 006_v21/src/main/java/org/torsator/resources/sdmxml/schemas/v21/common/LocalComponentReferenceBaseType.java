@@ -19,7 +19,7 @@ public interface LocalComponentReferenceBaseType extends LocalComponentListCompo
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocalComponentReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localcomponentreferencebasetypec4fetype");
+            .resolveHandle("localcomponentreferencebasetype8e28type");
 
     /**
      * A factory class with static methods for creating instances of this type.

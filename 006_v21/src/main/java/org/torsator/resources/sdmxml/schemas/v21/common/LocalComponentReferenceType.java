@@ -19,7 +19,7 @@ public interface LocalComponentReferenceType extends LocalComponentListComponent
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocalComponentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localcomponentreferencetypef24ftype");
+            .resolveHandle("localcomponentreferencetypeaaf9type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -19,7 +19,7 @@ public interface LocalConceptRefType extends LocalItemRefBaseType {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocalConceptRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localconceptreftype0b32type");
+            .resolveHandle("localconceptreftype9a5ctype");
 
     /**
      * Gets the "Class" attribute

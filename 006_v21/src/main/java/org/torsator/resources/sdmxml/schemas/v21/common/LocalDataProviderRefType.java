@@ -28,7 +28,7 @@ public interface LocalDataProviderRefType extends LocalOrganisationRefBaseType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LocalDataProviderRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localdataproviderreftype6509type");
+            .resolveHandle("localdataproviderreftype30b3type");
 
     /**
      * Gets the 'Class' value.

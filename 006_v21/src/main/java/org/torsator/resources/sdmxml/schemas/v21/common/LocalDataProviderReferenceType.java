@@ -28,7 +28,7 @@ public interface LocalDataProviderReferenceType extends LocalOrganisationReferen
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LocalDataProviderReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localdataproviderreferencetype8791type");
+            .resolveHandle("localdataproviderreferencetypecf3btype");
 
     /**
      * Static methods for creating and parsing instances of this type.

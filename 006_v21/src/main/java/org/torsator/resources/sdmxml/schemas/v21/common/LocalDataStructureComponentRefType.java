@@ -29,7 +29,7 @@ public interface LocalDataStructureComponentRefType extends LocalComponentListCo
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LocalDataStructureComponentRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("localdatastructurecomponentreftypec0e2type");
+            .resolveHandle("localdatastructurecomponentreftypef80ctype");
 
     /**
      * Gets the 'Class' value.

@@ -27,7 +27,7 @@ public interface LocalGroupKeyDescriptorRefType extends LocalComponentListRefBas
      */
     @SuppressWarnings("hiding")
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorRefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreftype16bdtype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreftypee867type");
 
     /**
      * Gets the "class1" attribute.

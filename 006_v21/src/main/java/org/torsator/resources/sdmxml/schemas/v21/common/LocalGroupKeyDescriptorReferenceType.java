@@ -21,7 +21,7 @@ public interface LocalGroupKeyDescriptorReferenceType extends LocalComponentList
      */
     @SuppressWarnings("hiding")
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalGroupKeyDescriptorReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreferencetype2245type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localgroupkeydescriptorreferencetypeefeftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -27,7 +27,7 @@ public interface LocalIdentifiableRefBaseType extends RefBaseType {
      * this interface's class loader. Every Factory method passes it, so results come back as this
      * schema type. Both strings are lookups by exact name.
      */
-    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalIdentifiableRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localidentifiablerefbasetype43d3type");
+    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalIdentifiableRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localidentifiablerefbasetype9a7dtype");
 
     boolean getLocal();
 

@@ -25,7 +25,7 @@ public interface LocalIdentifiableReferenceType extends ReferenceType {
      * Resolved once, at first initialization, by exact handle from the same type system named by
      * the sibling reference types. All Factory results are typed from it.
      */
-    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalIdentifiableReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localidentifiablereferencetypea5ectype");
+    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalIdentifiableReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localidentifiablereferencetype4816type");
 
     /**
      * Adds an empty Ref child and returns it, so the caller fills the new reference in place.

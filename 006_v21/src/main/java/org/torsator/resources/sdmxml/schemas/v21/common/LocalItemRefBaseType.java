@@ -25,7 +25,7 @@ public interface LocalItemRefBaseType extends LocalIdentifiableRefBaseType {
      * Its own handle, but in the same type system as the other reference types, so all of them
      * must resolve from one type system on this class loader.
      */
-    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalItemRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localitemrefbasetype4c10type");
+    public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocalItemRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localitemrefbasetype3c3atype");
 
     public static final class Factory {
         public static LocalItemRefBaseType newInstance() {

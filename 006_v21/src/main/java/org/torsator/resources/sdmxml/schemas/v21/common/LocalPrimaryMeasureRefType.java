@@ -32,7 +32,7 @@ public interface LocalPrimaryMeasureRefType
         XmlBeans.typeSystemForClassLoader(
         (( LocalPrimaryMeasureRefTypeHelper.classLiteral == null )
             ? (  LocalPrimaryMeasureRefTypeHelper.classLiteral =   LocalPrimaryMeasureRefTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.common.LocalPrimaryMeasureRefType" ))
-            :   LocalPrimaryMeasureRefTypeHelper.classLiteral ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereftype35catype");
+            :   LocalPrimaryMeasureRefTypeHelper.classLiteral ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereftypeb8f4type");
     
     /**
      * Id has no isSet or unset methods, unlike class and package, so it is never treated as

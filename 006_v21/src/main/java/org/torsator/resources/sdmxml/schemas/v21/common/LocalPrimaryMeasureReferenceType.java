@@ -27,7 +27,7 @@ public interface LocalPrimaryMeasureReferenceType
         XmlBeans.typeSystemForClassLoader(
         (( LocalPrimaryMeasureReferenceTypeHelper.classLiteral == null )
             ? (  LocalPrimaryMeasureReferenceTypeHelper.classLiteral =   LocalPrimaryMeasureReferenceTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.common.LocalPrimaryMeasureReferenceType" ))
-            :   LocalPrimaryMeasureReferenceTypeHelper.classLiteral ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereferencetype0392type");
+            :   LocalPrimaryMeasureReferenceTypeHelper.classLiteral ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("localprimarymeasurereferencetype62bctype");
     
     
     public static final class Factory {

@@ -20,7 +20,7 @@ public interface MeasureDescriptorReferenceType extends ComponentListReferenceTy
      * type rather than as a plain XmlObject. The handle must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        MeasureDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreferencetypeb2f8type");
+        MeasureDescriptorReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredescriptorreferencetypeef22type");
 
     /**
      * A factory class with only static methods for creating instances of this type.

@@ -22,7 +22,7 @@ public interface MeasureDimensionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MeasureDimensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionce38doctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimension6a62doctype");
 
     /**
      * Gets the "MeasureDimension" element

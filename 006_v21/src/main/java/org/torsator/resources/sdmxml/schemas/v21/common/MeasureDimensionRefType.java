@@ -22,7 +22,7 @@ public interface MeasureDimensionRefType extends ComponentRefBaseType {
      * through isSet, and unset removes it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        MeasureDimensionRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionreftype83ddtype");
+        MeasureDimensionRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("measuredimensionreftypec587type");
 
     /**
      * Gets the "class" value

@@ -14,7 +14,7 @@ public interface MetadataAttributeReferenceType
       .typeSystemForClassLoader(MetadataAttributeReferenceType.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("metadataattributereferencetypedfb8type"));
+      .resolveHandle("metadataattributereferencetypebbe2type"));
 
   /**
    * A factory class with only static methods.

@@ -14,7 +14,7 @@ public interface MetadataAttributeValueSetType
       .typeSystemForClassLoader(MetadataAttributeValueSetType.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("metadataattributevaluesettype274atype"));
+      .resolveHandle("metadataattributevaluesettypeea74type"));
 
   /**
    * A factory class with only static methods.

@@ -13,7 +13,7 @@ public interface MetadataKeyType
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MetadataKeyType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-      .resolveHandle("metadatakeytypefc18type"));
+      .resolveHandle("metadatakeytypea842type"));
 
   /**
    * Gets the "report" value

@@ -29,7 +29,7 @@ public interface MetadataStructureDocument extends XmlObject {
      * loader. The schema type system must therefore sit on the same classpath as this class. If it
      * is missing or mismatched, this line fails and every later use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructure1a2edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurecb58doctype");
 
 
     /**

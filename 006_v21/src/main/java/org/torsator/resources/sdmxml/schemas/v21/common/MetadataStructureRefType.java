@@ -27,7 +27,7 @@ public interface MetadataStructureRefType extends StructureRefBaseType {
      * Resolved once at interface load through this interface's class loader, so the type system
      * must be visible to that loader. A failure here breaks every use of the type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurereftypef147type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurereftype6df1type");
 
 
     /**

@@ -28,7 +28,7 @@ public interface MetadataStructureReferenceType extends StructureReferenceBaseTy
      * Resolved once at interface load through this interface's own class loader, so the type
      * system must be visible there. If resolution fails here, every use of the type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurereferencetype6d4ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataStructureReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurereferencetypea5f9type");
 
     /**
      * Static entry points bound to this type. They resolve through the thread context type loader,

@@ -18,7 +18,7 @@ public interface MetadataTargetReferenceType extends ComponentListReferenceType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetreferencetypee39dtype" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetreferencetype4547type" );
     
     /**
      * Every method here goes through the context type loader, not the class loader used for type

@@ -17,7 +17,7 @@ public interface MetadataTargetRegionKeyType extends ComponentValueSetType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetRegionKeyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregionkeytypea81dtype" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregionkeytypec9c7type" );
     
     /**
      * Every method here uses the context type loader, not the loader that resolved type. A context

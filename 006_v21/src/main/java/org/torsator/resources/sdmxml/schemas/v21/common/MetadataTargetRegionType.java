@@ -17,7 +17,7 @@ public interface MetadataTargetRegionType extends RegionType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MetadataTargetRegionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregiontype5da2type" );
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "metadatatargetregiontype34cctype" );
     
     /**
      * All methods use the context type loader rather than the loader that resolved type. If the

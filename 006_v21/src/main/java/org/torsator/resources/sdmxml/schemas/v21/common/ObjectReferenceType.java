@@ -32,7 +32,7 @@ public interface ObjectReferenceType extends ReferenceType
                             : ClassLookup.objectReferenceTypeClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("objectreferencetypebafctype");
+                    .resolveHandle("objectreferencetype5526type");
 
     /**
      * All methods delegate to the context type loader and cast the result to this interface.

@@ -29,7 +29,7 @@ public interface ReportCategoryRefType extends ItemRefBaseType {
 	SchemaType type = XmlBeans.typeSystemForClassLoader(
 			ReportCategoryRefType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("reportcategoryreftypeb2c7type");
+			.resolveHandle("reportcategoryreftype6f71type");
 
 	/**
 	 * getClass1 gives the enum constant; xgetClass1 gives the schema-typed value of the same item.

@@ -28,7 +28,7 @@ public interface ReportPeriodTargetDocument extends XmlObject {
 	SchemaType type = XmlBeans.typeSystemForClassLoader(
 			ReportPeriodTargetDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("reportperiodtarget5ddadoctype");
+			.resolveHandle("reportperiodtarget5904doctype");
 
 	/**
 	 * No isSet or unset is offered for this element, only get, set and addNew.

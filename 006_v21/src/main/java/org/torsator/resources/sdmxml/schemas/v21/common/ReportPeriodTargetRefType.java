@@ -28,7 +28,7 @@ public interface ReportPeriodTargetRefType extends ComponentRefBaseType {
 	SchemaType type = XmlBeans.typeSystemForClassLoader(
 			ReportPeriodTargetRefType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("reportperiodtargetreftypebdfbtype");
+			.resolveHandle("reportperiodtargetreftypec0a5type");
 
 	/**
 	 * ContainerID is optional: it has isSet and unset. Id below has neither, so it can only be

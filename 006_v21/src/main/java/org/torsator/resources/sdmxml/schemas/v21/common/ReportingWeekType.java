@@ -16,7 +16,7 @@ public interface ReportingWeekType extends org.torsator.resources.sdmxml.schemas
                 .typeSystemForClassLoader(
                         ReportingWeekType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("reportingweektypebc86type");
+                .resolveHandle("reportingweektype81b0type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -16,7 +16,7 @@ public interface ReportingYearType extends org.torsator.resources.sdmxml.schemas
                 .typeSystemForClassLoader(
                         ReportingYearType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("reportingyeartypea8ddtype");
+                .resolveHandle("reportingyeartype6a87type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface SetReferenceType extends org.apache.xmlbeans.XmlObject
                 .typeSystemForClassLoader(
                         SetReferenceType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                .resolveHandle("setreferencetyped86dtype");
+                .resolveHandle("setreferencetype5217type");
 
     /**
      * Gets the DataProvider value

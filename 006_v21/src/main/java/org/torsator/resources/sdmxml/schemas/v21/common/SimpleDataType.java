@@ -15,7 +15,7 @@ public interface SimpleDataType extends org.torsator.resources.sdmxml.schemas.v2
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleDataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simpledatatypedb9atype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simpledatatypef6c4type");
     /**
      * Enumeration value STRING.
      * This enum value can be accessed by:

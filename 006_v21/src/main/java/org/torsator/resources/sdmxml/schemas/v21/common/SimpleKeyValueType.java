@@ -13,7 +13,7 @@ public interface SimpleKeyValueType extends org.torsator.resources.sdmxml.schema
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleKeyValueType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simplekeyvaluetype3b72type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("simplekeyvaluetypeaa9ctype");
 
     /**
      * A factory class with static methods for creating instances

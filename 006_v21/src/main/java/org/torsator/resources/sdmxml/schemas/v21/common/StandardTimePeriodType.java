@@ -206,5 +206,5 @@ public interface StandardTimePeriodType
      * interface's class loader. If the handle or the type-system name does not match the packaged
      * schema, class initialisation fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StandardTimePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("standardtimeperiodtype91ebtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StandardTimePeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("standardtimeperiodtype1c95type");
 }

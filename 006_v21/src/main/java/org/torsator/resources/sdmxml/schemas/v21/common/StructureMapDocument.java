@@ -181,5 +181,5 @@ public interface StructureMapDocument
      * Resolved once, when the interface is initialised, from the same type system as the other
      * types in this package. A mismatched handle breaks class initialisation for this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremap1397doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuremape841doctype");
 }

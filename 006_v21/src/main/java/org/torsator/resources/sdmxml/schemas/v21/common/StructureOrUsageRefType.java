@@ -16,7 +16,7 @@ public interface StructureOrUsageRefType extends org.torsator.resources.sdmxml.s
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureOrUsageRefType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereftype82c0type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereftype9aeatype");
 
     /**
      * Gets the "class" attribute

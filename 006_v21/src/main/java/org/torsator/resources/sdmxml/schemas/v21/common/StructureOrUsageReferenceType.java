@@ -14,7 +14,7 @@ public interface StructureOrUsageReferenceType extends org.torsator.resources.sd
      * it to produce instances castable to this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureOrUsageReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereferencetype4008type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructureOrUsageReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagereferencetype7432type");
 
     /**
      * A factory class with static methods for creating instances

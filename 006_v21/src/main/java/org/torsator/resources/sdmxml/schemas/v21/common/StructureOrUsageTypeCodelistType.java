@@ -16,7 +16,7 @@ public interface StructureOrUsageTypeCodelistType extends org.torsator.resources
      * this interface. Every factory method below passes this SchemaType, so values are created and
      * parsed as this restriction and not as the broader MaintainableTypeCodelistType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureOrUsageTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagetypecodelisttype5b46type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureOrUsageTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureorusagetypecodelisttypec070type");
     
     /**
      * Enumeration values allowed by this restriction, shared with ObjectTypeCodelistType.

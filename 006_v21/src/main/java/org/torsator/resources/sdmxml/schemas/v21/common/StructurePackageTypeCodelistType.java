@@ -16,7 +16,7 @@ public interface StructurePackageTypeCodelistType extends org.torsator.resources
      * types in this package. All factory methods below create and parse against this handle, so
      * results are typed as this restriction of PackageTypeCodelistType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructurePackageTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurepackagetypecodelisttype3d7etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructurePackageTypeCodelistType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurepackagetypecodelisttypec6a8type");
     
     /**
      * Enumeration values allowed by this restriction, shared with PackageTypeCodelistType.

@@ -16,7 +16,7 @@ public interface StructureRefBaseType extends org.torsator.resources.sdmxml.sche
      * StructureOrUsageRefBaseType, so a parsed instance can also be used wherever the base
      * reference type is expected.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurerefbasetypefde5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureRefBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structurerefbasetypefb8ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface StructureRefType extends StructureRefBaseType
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(StructureRefType.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structurereftypeb6b6type");
+            .resolveHandle("structurereftypee3e0type");
 
     /**
      * Returns the attribute as an enumeration constant. Call isSetClass1 first when an omitted

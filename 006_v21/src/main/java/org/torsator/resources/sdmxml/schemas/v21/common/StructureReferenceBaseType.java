@@ -23,7 +23,7 @@ public interface StructureReferenceBaseType extends MaintainableReferenceBaseTyp
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(StructureReferenceBaseType.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structurereferencebasetypec6adtype");
+            .resolveHandle("structurereferencebasetype2057type");
 
     /**
      * Creates or parses instances of the base reference type. This interface declares no accessors

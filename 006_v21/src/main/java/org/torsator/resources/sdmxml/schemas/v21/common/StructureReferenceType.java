@@ -23,7 +23,7 @@ public interface StructureReferenceType extends StructureReferenceBaseType
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(StructureReferenceType.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structurereferencetype237etype");
+            .resolveHandle("structurereferencetypeaca8type");
 
     /**
      * Creates or parses instances fixed to this type. Use StructureReferenceBaseType's factory for

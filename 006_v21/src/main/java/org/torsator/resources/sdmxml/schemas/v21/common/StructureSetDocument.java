@@ -31,7 +31,7 @@ public interface StructureSetDocument extends XmlObject {
             ? (StructureSetDocumentHelper.structureSetDocumentClass = StructureSetDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetDocument"))
             : StructureSetDocumentHelper.structureSetDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structureset6751doctype");
+            .resolveHandle("structuresetcefbdoctype");
 
     public EmptyType getStructureSet();
 

@@ -30,7 +30,7 @@ public interface StructureSetRefType extends MaintainableRefBaseType {
             ? (StructureSetRefTypeHelper.structureSetRefTypeClass = StructureSetRefTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetRefType"))
             : StructureSetRefTypeHelper.structureSetRefTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetreftypea4a4type");
+            .resolveHandle("structuresetreftype2acetype");
 
     /**
      * getClass1 returns the enumeration value, and xgetClass1 returns the same value as a

@@ -30,7 +30,7 @@ public interface StructureSetReferenceType extends MaintainableReferenceBaseType
             ? (StructureSetReferenceTypeHelper.structureSetReferenceTypeClass = StructureSetReferenceTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.common.StructureSetReferenceType"))
             : StructureSetReferenceTypeHelper.structureSetReferenceTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("structuresetreferencetype66ectype");
+            .resolveHandle("structuresetreferencetype8916type");
 
     /**
      * Every method passes StructureSetReferenceType.type, so each result can be cast to this

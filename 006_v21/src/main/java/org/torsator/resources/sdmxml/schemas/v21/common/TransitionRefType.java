@@ -22,7 +22,7 @@ public interface TransitionRefType extends ContainerChildObjectRefBaseType {
      * type system, initialization fails, and every factory method below fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransitionRefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreftype524atype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreftype9574type");
 
     /**
      * Gets the "containerID" attribute

@@ -21,7 +21,7 @@ public interface TransitionReferenceType extends ContainerChildObjectReferenceTy
      * TransitionRefType, so both interfaces fail to initialize if that system cannot be found.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransitionReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreferencetypec012type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("transitionreferencetypedf3ctype");
 
     /**
      * Uses all static methods of {@code Factory} to instantiate a new instance of 

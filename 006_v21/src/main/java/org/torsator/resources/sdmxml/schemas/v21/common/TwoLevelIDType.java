@@ -21,7 +21,7 @@ public interface TwoLevelIDType extends NestedIDType {
      * loader, from the same named type system as the two Transition types.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TwoLevelIDType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("twolevelidtypee7c3type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("twolevelidtypec66dtype");
 
     /**
      * Uses all static methods of {@code Factory} to instantiate a new instance of 

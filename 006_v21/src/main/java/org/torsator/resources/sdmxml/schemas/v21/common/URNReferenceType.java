@@ -27,7 +27,7 @@ public interface URNReferenceType extends ReferenceType
      * initialising the interface fails and no member of it can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( URNReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "urnreferencetype9e3ctype" );
+        XmlBeans.typeSystemForClassLoader( URNReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "urnreferencetype9866type" );
 
     
     /**

@@ -26,7 +26,7 @@ public interface UnboundedCodeType extends org.apache.xmlbeans.XmlString
      * type system cannot be found there, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.torsator.resources.sdmxml.schemas.v21.common.UnboundedCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "unboundedcodetype6c37type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.torsator.resources.sdmxml.schemas.v21.common.UnboundedCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "unboundedcodetypef0e1type" );
     
     // Enumeration objects
     public static final Enum UNBOUNDED = Enum.forString( "unbounded" );

@@ -25,7 +25,7 @@ public interface VersionQueryType extends org.apache.xmlbeans.XmlAnySimpleType
      * type system cannot be found there, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.torsator.resources.sdmxml.schemas.v21.common.VersionQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "versionquerytype5c06type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.torsator.resources.sdmxml.schemas.v21.common.VersionQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "versionquerytype6130type" );
     
     /**
      * Gets the value of this XML anySimpleType as a java.lang.Object

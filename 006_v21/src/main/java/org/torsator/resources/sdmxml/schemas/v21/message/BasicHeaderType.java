@@ -210,5 +210,5 @@ public interface BasicHeaderType extends BaseHeaderType {
      * through this interface's own class loader, not the thread's. The loaded Class is cached in
      * ClassLoadHelper so later reads skip the lookup.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoadHelper.basicHeaderTypeClass == null ? (ClassLoadHelper.basicHeaderTypeClass = ClassLoadHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.BasicHeaderType")) : ClassLoadHelper.basicHeaderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basicheadertypea9e5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoadHelper.basicHeaderTypeClass == null ? (ClassLoadHelper.basicHeaderTypeClass = ClassLoadHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.BasicHeaderType")) : ClassLoadHelper.basicHeaderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("basicheadertype557btype");
 }

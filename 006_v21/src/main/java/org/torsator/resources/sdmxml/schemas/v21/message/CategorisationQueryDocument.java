@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CategorisationQueryDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass == null ? (CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass = CategorisationQueryDocumentLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryDocument")) : CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquery2838doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass == null ? (CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass = CategorisationQueryDocumentLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryDocument")) : CategorisationQueryDocumentLiterals.categorisationQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquery724edoctype");
 
     /**
      * A factory class with static methods for creating instances

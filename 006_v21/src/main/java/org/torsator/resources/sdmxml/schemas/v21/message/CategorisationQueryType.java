@@ -7,7 +7,7 @@ package org.torsator.resources.sdmxml.schemas.v21.message;
  */
 public interface CategorisationQueryType extends MessageType {
     /** Schema type resolved from the compiled type system of this package. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CategorisationQueryTypeLiterals.categorisationQueryTypeClass == null ? (CategorisationQueryTypeLiterals.categorisationQueryTypeClass = CategorisationQueryTypeLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryType")) : CategorisationQueryTypeLiterals.categorisationQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquerytypefba2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CategorisationQueryTypeLiterals.categorisationQueryTypeClass == null ? (CategorisationQueryTypeLiterals.categorisationQueryTypeClass = CategorisationQueryTypeLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorisationQueryType")) : CategorisationQueryTypeLiterals.categorisationQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categorisationquerytype80b8type");
 
     /**
      * Gets the "Query" element

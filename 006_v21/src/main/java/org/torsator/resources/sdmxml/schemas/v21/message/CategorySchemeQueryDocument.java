@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CategorySchemeQueryDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass == null ? (CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass = CategorySchemeQueryDocumentLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorySchemeQueryDocument")) : CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemequery3a65doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass == null ? (CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass = CategorySchemeQueryDocumentLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.message.CategorySchemeQueryDocument")) : CategorySchemeQueryDocumentLiterals.categorySchemeQueryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("categoryschemequerya5fbdoctype");
 
     /**
      * A factory class with static methods for creating instances

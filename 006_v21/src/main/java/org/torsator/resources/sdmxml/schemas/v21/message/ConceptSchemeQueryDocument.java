@@ -217,7 +217,7 @@ public interface ConceptSchemeQueryDocument extends XmlObject {
      * it, or no instance of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequery0a4ddoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequery41e3doctype");
 
     /** Gets the "ConceptSchemeQuery" element */
     public org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType getConceptSchemeQuery();

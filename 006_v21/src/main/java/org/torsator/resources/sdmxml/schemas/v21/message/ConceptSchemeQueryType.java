@@ -218,7 +218,7 @@ public interface ConceptSchemeQueryType extends MessageType {
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytyped117type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytype93adtype");
 
     /** Gets the "Query" element */
     public org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeQueryType getQuery();

@@ -217,7 +217,7 @@ public interface ConstraintQueryDocument extends XmlObject {
      * ConstraintQuery document can be built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.message.ConstraintQueryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquery9d0bdoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquery45a1doctype");
 
     /** Gets the "ConstraintQuery" element */
     public org.torsator.resources.sdmxml.schemas.v21.message.ConstraintQueryType getConstraintQuery();

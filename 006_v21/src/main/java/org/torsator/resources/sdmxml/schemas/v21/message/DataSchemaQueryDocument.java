@@ -30,7 +30,7 @@ public interface DataSchemaQueryDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DataSchemaQueryDocumentHelper.documentClass == null
             ? (DataSchemaQueryDocumentHelper.documentClass = DataSchemaQueryDocumentHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.message.DataSchemaQueryDocument" ))
-            : DataSchemaQueryDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "dataschemaquery3f3ddoctype" );
+            : DataSchemaQueryDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "dataschemaquery7ed3doctype" );
 
     /**
      * Factory class for DataSchemaQueryDocument.

@@ -27,7 +27,7 @@ public interface DataSchemaQueryType extends MessageType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DataSchemaQueryTypeHelper.typeClass == null
             ? (DataSchemaQueryTypeHelper.typeClass = DataSchemaQueryTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.message.DataSchemaQueryType" ))
-            : DataSchemaQueryTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "dataschemaquerytype9027type" );
+            : DataSchemaQueryTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "dataschemaquerytype4abdtype" );
 
     /**
      * Factory class for DataSchemaQueryType.

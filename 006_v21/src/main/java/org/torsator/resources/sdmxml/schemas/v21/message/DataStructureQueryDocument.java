@@ -30,7 +30,7 @@ public interface DataStructureQueryDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DataStructureQueryDocumentHelper.documentClass == null
             ? (DataStructureQueryDocumentHelper.documentClass = DataStructureQueryDocumentHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.message.DataStructureQueryDocument" ))
-            : DataStructureQueryDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "datastructurequeryf411doctype" );
+            : DataStructureQueryDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "datastructurequerya9a7doctype" );
 
     /**
      * Factory class for DataStructureQueryDocument.

@@ -23,7 +23,7 @@ public interface GenericDataHeaderType extends BaseHeaderType
      * name the same system, so all three must be loadable together.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataheadertypee918type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataheadertypec32etype");
 
     /**
      * Returns every Structure child in document order, or an empty array when there are none.

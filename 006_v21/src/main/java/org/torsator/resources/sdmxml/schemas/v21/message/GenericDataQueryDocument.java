@@ -23,7 +23,7 @@ public interface GenericDataQueryDocument extends XmlObject
      * initialization of this interface.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataqueryd219doctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquery43afdoctype");
 
     /**
      * The root element's content. A document holds at most one of these.

@@ -22,7 +22,7 @@ public interface GenericDataQueryType extends DataQueryType
      * fails initialization of this interface.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytype8ee3type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytype8b79type");
 
     public static final class Factory
     {

@@ -18,7 +18,7 @@ public interface GenericMetadataQueryDocument extends XmlObject {
      * SchemaType object representation of document.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(GenericMetadataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataquery18f4doctype");
+      XmlBeans.typeSystemForClassLoader(GenericMetadataQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadataquerya50adoctype");
 
 
 

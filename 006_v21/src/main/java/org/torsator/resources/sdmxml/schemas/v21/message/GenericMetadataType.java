@@ -12,7 +12,7 @@ public interface GenericMetadataType extends org.torsator.resources.sdmxml.schem
      */
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadatatypefef0type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericmetadatatype2d06type");
 
     /**
      * Gets array of all "MetadataSet" elements

@@ -18,7 +18,7 @@ public interface GenericTimeSeriesDataDocument extends XmlObject {
      * SchemaType object representation of document.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(GenericTimeSeriesDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("generictimeseriesdatabd85doctype");
+      XmlBeans.typeSystemForClassLoader(GenericTimeSeriesDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("generictimeseriesdata991bdoctype");
 
 
 

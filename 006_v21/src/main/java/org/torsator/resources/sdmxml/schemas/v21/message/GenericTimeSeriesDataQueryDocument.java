@@ -31,7 +31,7 @@ public interface GenericTimeSeriesDataQueryDocument extends XmlObject
                                     ClassLookup.lookup("org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataQueryDocument")) :
                             ClassLookup.cachedGenericTimeSeriesDataQueryDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-            "generictimeseriesdataquerydd55doctype");
+            "generictimeseriesdataquery50ebdoctype");
 
     GenericTimeSeriesDataQueryType getGenericTimeSeriesDataQuery();
 

@@ -37,7 +37,7 @@ public interface GenericTimeSeriesDataQueryType extends GenericDataQueryType {
                                     : GenericTimeSeriesDataQueryTypeHelper.cachedClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("generictimeseriesdataquerytypef01ftype");
+                    .resolveHandle("generictimeseriesdataquerytypeeeb5type");
 
     /**
      * Every method here goes through the thread's context type loader, which may differ from the

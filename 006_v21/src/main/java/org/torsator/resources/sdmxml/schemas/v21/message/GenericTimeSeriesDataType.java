@@ -37,7 +37,7 @@ public interface GenericTimeSeriesDataType extends GenericDataType {
                                     : GenericTimeSeriesDataTypeHelper.cachedClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("generictimeseriesdatatype5e6ftype");
+                    .resolveHandle("generictimeseriesdatatypeb505type");
 
     /**
      * All methods here use the thread's context type loader, which may differ from the loader used

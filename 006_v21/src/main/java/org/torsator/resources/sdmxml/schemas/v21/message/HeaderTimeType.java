@@ -35,7 +35,7 @@ public interface HeaderTimeType extends XmlAnySimpleType {
                                     : HeaderTimeTypeHelper.cachedClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-                    .resolveHandle("headertimetype4a36type");
+                    .resolveHandle("headertimetype654ctype");
 
     /**
      * Returned as Object, so callers must check the runtime class before casting.

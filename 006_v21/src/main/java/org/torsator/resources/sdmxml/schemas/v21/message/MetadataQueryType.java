@@ -31,7 +31,7 @@ public interface MetadataQueryType extends MessageType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MetadataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("metadataquerytypec223type");
+            .resolveHandle("metadataquerytype1eb9type");
     
     
     /**

@@ -30,7 +30,7 @@ public interface MetadataSchemaQueryDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("metadataschemaqueryab58doctype");
+            .resolveHandle("metadataschemaquery656edoctype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface MetadataSchemaQueryType extends MessageType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MetadataSchemaQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("metadataschemaquerytypeeec2type");
+            .resolveHandle("metadataschemaquerytypee3d8type");
     
     
     /**

@@ -28,7 +28,7 @@ public interface ProcessQueryDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquerya08bdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquery8921doctype");
     
     /**
      * Gets the "ProcessQuery" element

@@ -25,7 +25,7 @@ public interface ProcessQueryType extends MessageType
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquerytype4c55type");
+        XmlBeans.typeSystemForClassLoader(ProcessQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquerytype3febtype");
     
     /**
      * Gets the "Query" element

@@ -28,7 +28,7 @@ public interface ProvisionAgreementQueryDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvisionAgreementQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementquery4833doctype");
+        XmlBeans.typeSystemForClassLoader(ProvisionAgreementQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementquery1cc9doctype");
     
     /**
      * Gets the "ProvisionAgreementQuery" element

@@ -19,7 +19,7 @@ public interface ProvisionAgreementQueryType extends org.torsator.resources.sdmx
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvisionAgreementQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementquerytype1e1dtype");
+        XmlBeans.typeSystemForClassLoader(ProvisionAgreementQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementquerytypeedb3type");
     
     /**
      * Gets the "Query" element

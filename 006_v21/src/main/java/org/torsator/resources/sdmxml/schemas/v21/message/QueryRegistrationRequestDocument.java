@@ -17,7 +17,7 @@ public interface QueryRegistrationRequestDocument extends org.apache.xmlbeans.Xm
      * method below depends on the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryRegistrationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationrequest70e0doctype");
+        XmlBeans.typeSystemForClassLoader(QueryRegistrationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationrequest26f6doctype");
     
     /**
      * Gets the "QueryRegistrationRequest" element

@@ -18,7 +18,7 @@ public interface QueryRegistrationRequestType extends org.torsator.resources.sdm
      * the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryRegistrationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationrequesttype822atype");
+        XmlBeans.typeSystemForClassLoader(QueryRegistrationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationrequesttype8340type");
     
     /**
      * Gets the "QueryRegistrationRequest" element

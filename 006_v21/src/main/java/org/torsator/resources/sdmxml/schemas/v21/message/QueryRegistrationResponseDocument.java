@@ -25,7 +25,7 @@ public interface QueryRegistrationResponseDocument extends XmlObject {
      * system name and the handle must be kept as they are, because every factory method below
      * passes this constant; a wrong value would break creating and parsing alike.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryRegistrationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponse01a2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryRegistrationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponse86b8doctype");
     
     /**
      * Gets the "QueryRegistrationResponse" element

@@ -28,7 +28,7 @@ public interface QueryRegistrationResponseType extends org.torsator.resources.sd
      * once, through this interface's class loader, under the system name and handle shown, and
      * every factory method depends on them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryRegistrationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponsetypec40ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryRegistrationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("queryregistrationresponsetype0422type");
     
     /**
      * Gets the "QueryRegistrationResponse" element

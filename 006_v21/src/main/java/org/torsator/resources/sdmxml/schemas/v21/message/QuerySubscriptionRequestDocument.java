@@ -25,7 +25,7 @@ public interface QuerySubscriptionRequestDocument extends XmlObject {
      * method below passes this constant, so the system name and the handle must stay as they are
      * for creating and parsing to work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuerySubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequest2cfcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuerySubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequest7512doctype");
     
     /**
      * Gets the "QuerySubscriptionRequest" element

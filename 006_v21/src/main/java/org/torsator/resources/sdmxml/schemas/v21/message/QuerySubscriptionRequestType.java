@@ -22,7 +22,7 @@ public interface QuerySubscriptionRequestType extends RegistryInterfaceType {
      * there, or no Factory method has a type to work with. The Class is cached in the helper
      * field, so later reads skip loading it.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((QuerySubscriptionRequestTypeClassHelper.requestTypeClass == null ? (QuerySubscriptionRequestTypeClassHelper.requestTypeClass = QuerySubscriptionRequestTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionRequestType")) : QuerySubscriptionRequestTypeClassHelper.requestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequesttyped046type"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((QuerySubscriptionRequestTypeClassHelper.requestTypeClass == null ? (QuerySubscriptionRequestTypeClassHelper.requestTypeClass = QuerySubscriptionRequestTypeClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionRequestType")) : QuerySubscriptionRequestTypeClassHelper.requestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequesttype635ctype"));
 
     /**
      * Gets the "QuerySubscriptionRequest" element

@@ -24,7 +24,7 @@ public interface QuerySubscriptionResponseDocument extends XmlObject {
      * request type. The handle must match an entry there, or every Factory method below loses its
      * type. The Class is cached in the helper field after the first load.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((QuerySubscriptionResponseDocumentClassHelper.documentClass == null ? (QuerySubscriptionResponseDocumentClassHelper.documentClass = QuerySubscriptionResponseDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionResponseDocument")) : QuerySubscriptionResponseDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsec906doctype"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((QuerySubscriptionResponseDocumentClassHelper.documentClass == null ? (QuerySubscriptionResponseDocumentClassHelper.documentClass = QuerySubscriptionResponseDocumentClassHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionResponseDocument")) : QuerySubscriptionResponseDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsefc1cdoctype"));
 
     /**
      * Gets the "QuerySubscriptionResponse" element

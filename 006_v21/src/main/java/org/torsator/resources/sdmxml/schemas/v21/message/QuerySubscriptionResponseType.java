@@ -17,7 +17,7 @@ public interface QuerySubscriptionResponseType extends RegistryInterfaceType
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuerySubscriptionResponseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsetype3970type");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionresponsetype2786type");
 
     /**
      * The child type has the same simple name as this interface but lives in the registry package,

@@ -18,7 +18,7 @@ public interface RegistryInterfaceDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegistryInterfaceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registryinterfaceec9cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registryinterface64b2doctype");
 
     /**
      * Gets the "RegistryInterface" element

@@ -31,7 +31,7 @@ public interface SubmitSubscriptionsRequestDocument extends XmlObject {
                     (ClassLiteralHelper.submitSubscriptionsRequestDocumentClass ==
                      null ? (ClassLiteralHelper.submitSubscriptionsRequestDocumentClass = ClassLiteralHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.message.SubmitSubscriptionsRequestDocument")) :
                      ClassLiteralHelper.submitSubscriptionsRequestDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitsubscriptionsrequestf223doctype");
+                    "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("submitsubscriptionsrequest4eb9doctype");
 
     /**
      * Content of the root element. The object returned is live, so changes to it show up in this

@@ -30,7 +30,7 @@ public interface AnnotableWhereType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((AnnotableWhereTypeHolder.cachedClass == null ? (AnnotableWhereTypeHolder.cachedClass = AnnotableWhereTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.query.AnnotableWhereType")) : AnnotableWhereTypeHolder.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-                    resolveHandle("annotablewheretype14a4type");
+                    resolveHandle("annotablewheretype3ebatype");
 
     AnnotationWhereType getAnnotation();
 

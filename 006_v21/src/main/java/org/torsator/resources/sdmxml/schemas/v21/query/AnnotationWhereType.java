@@ -29,7 +29,7 @@ public interface AnnotationWhereType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((AnnotationWhereTypeHolder.cachedClass == null ? (AnnotationWhereTypeHolder.cachedClass = AnnotationWhereTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.query.AnnotationWhereType")) : AnnotationWhereTypeHolder.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-                    resolveHandle("annotationwheretypecbc3type");
+                    resolveHandle("annotationwheretype4e59type");
 
     /**
      * Returns the annotation-type criterion. The schema type of this interface is the `type`

@@ -29,7 +29,7 @@ public interface AnyQueryType extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((AnyQueryTypeHolder.cachedClass == null ? (AnyQueryTypeHolder.cachedClass = AnyQueryTypeHolder.classForName("org.torsator.resources.sdmxml.schemas.v21.query.AnyQueryType")) : AnyQueryTypeHolder.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").
-                    resolveHandle("anyquerytypec939type");
+                    resolveHandle("anyquerytypea0cftype");
     /**
      * forString reads Enum.table, so the Enum class is initialized at this point. Its static block
      * fills the table before the lookup runs.

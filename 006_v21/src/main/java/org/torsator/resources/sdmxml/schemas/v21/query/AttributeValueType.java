@@ -19,7 +19,7 @@ public interface AttributeValueType extends DataStructureComponentValueQueryType
      * passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributevaluetype30f2type");
+        XmlBeans.typeSystemForClassLoader(AttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributevaluetype8408type");
     
     /**
      * Gets the "ID" attribute

@@ -16,7 +16,7 @@ public interface AttributeWhereDocument extends ComponentWhereDocument
      * first initialized and breaks every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributewhereb61edoctype");
+        XmlBeans.typeSystemForClassLoader(AttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributewhere9334doctype");
     
     /**
      * Gets the "AttributeWhere" element

@@ -19,7 +19,7 @@ public interface AttributeWhereType extends DataStructureComponentWhereType
      * used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributewheretyped768type");
+        XmlBeans.typeSystemForClassLoader(AttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("attributewheretypeff7etype");
     
     /**
      * Gets array of all "Role" elements

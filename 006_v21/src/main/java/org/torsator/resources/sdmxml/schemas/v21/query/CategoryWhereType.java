@@ -25,7 +25,7 @@ public interface CategoryWhereType extends org.torsator.resources.sdmxml.schemas
                     ? (CategoryWhereTypeHelper.categoryWhereTypeClass = CategoryWhereTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CategoryWhereType"))
                     : CategoryWhereTypeHelper.categoryWhereTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("categorywheretypeb594type");
+            .resolveHandle("categorywheretypee7aatype");
 
     /**
      * Gets array of all "categoryWhere" elements

@@ -27,7 +27,7 @@ public interface CodeValueType extends XmlObject {
                     ? (CodeValueTypeHelper.codeValueTypeClass = CodeValueTypeHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CodeValueType"))
                     : CodeValueTypeHelper.codeValueTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("codevaluetype978ftype");
+            .resolveHandle("codevaluetype5425type");
 
     /**
      * Gets the "Codelist" element

@@ -26,7 +26,7 @@ public interface CodeWhereDocument extends org.torsator.resources.sdmxml.schemas
                     ? (CodeWhereDocumentHelper.codeWhereDocumentClass = CodeWhereDocumentHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.query.CodeWhereDocument"))
                     : CodeWhereDocumentHelper.codeWhereDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("codewhere851bdoctype");
+            .resolveHandle("codewhere9bb1doctype");
 
     /**
      * Gets the "CodeWhere" element

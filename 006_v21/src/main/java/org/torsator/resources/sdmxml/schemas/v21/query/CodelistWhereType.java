@@ -25,7 +25,7 @@ public interface CodelistWhereType extends ItemSchemeWhereType {
         XmlBeans.typeSystemForClassLoader(CodelistWhereType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("codelistwheretype1c27type");
+            .resolveHandle("codelistwheretypeccbdtype");
    
    /**
     * Gets array of all "CodeWhere" elements

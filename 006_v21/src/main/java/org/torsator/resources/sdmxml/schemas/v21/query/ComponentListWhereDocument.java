@@ -20,7 +20,7 @@ public interface ComponentListWhereDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader(ComponentListWhereDocument.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("componentlistwherea55fdoctype");
+            .resolveHandle("componentlistwheref9f5doctype");
    
    /**
     * Gets the "ComponentListWhere" element

@@ -22,7 +22,7 @@ public interface ComponentListWhereType extends IdentifiableWhereType {
         XmlBeans.typeSystemForClassLoader(ComponentListWhereType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("componentlistwheretypec629type");
+            .resolveHandle("componentlistwheretypea5bftype");
    
    /**
     * Gets array of all "ComponentWhere" elements

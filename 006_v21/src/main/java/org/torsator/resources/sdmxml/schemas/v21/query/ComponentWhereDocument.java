@@ -23,7 +23,7 @@ public interface ComponentWhereDocument extends XmlObject
      * schema resources on that loader. Every factory method below passes this value, so every
      * instance it returns has this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentwherecf5ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentwheref4f3doctype");
     
     /**
      * Gets the "ComponentWhere" element

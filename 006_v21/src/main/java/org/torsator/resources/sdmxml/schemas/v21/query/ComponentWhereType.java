@@ -23,7 +23,7 @@ public interface ComponentWhereType extends org.torsator.resources.sdmxml.schema
      * are optional, which is why each has isSet and unset methods. Both add to the members
      * inherited from IdentifiableWhereType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentwheretype3927type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentwheretype69bdtype");
     
     /**
      * Gets the "ConceptIdentity" element

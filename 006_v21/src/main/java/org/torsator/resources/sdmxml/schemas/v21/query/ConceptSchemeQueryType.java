@@ -22,7 +22,7 @@ public interface ConceptSchemeQueryType extends org.torsator.resources.sdmxml.sc
      * ConceptSchemeWhere has no isSet or unset method, unlike the optional elements of
      * ComponentWhereType. The rest of the query members come from StructuralMetadataQueryType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytypeedd8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptSchemeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemequerytype5deetype");
     
     /**
      * Gets the "ConceptSchemeWhere" element

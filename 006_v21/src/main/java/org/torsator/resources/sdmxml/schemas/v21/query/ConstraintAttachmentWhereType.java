@@ -13,7 +13,7 @@ public interface ConstraintAttachmentWhereType extends org.apache.xmlbeans.XmlOb
      * instances are typed by it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintAttachmentWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintattachmentwheretype3972type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintAttachmentWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintattachmentwheretype4c88type");
     
     /**
      * Gets array of all "DataProvider" elements

@@ -11,7 +11,7 @@ public interface ConstraintQueryType extends org.torsator.resources.sdmxml.schem
      * factory returns can also be used as that type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquerytype5336type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintquerytypee44ctype");
     
     /**
      * Gets the "ConstraintWhere" element

@@ -20,7 +20,7 @@ public interface ConstraintWhereType extends ConstraintWhereBaseType
      * this interface's own class loader. If that type system cannot be found there, initialising
      * the interface fails, so every accessor and factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConstraintWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintwheretype66d5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConstraintWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constraintwheretype106btype");
     
     /**
      * The child element is optional. Check isSetConstraintAttachmentWhere first, because this

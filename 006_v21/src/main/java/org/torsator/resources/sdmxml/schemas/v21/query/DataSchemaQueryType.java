@@ -32,7 +32,7 @@ public interface DataSchemaQueryType extends XmlObject
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.dataSchemaQueryTypeClass == null
             ? (ClassLiterals.dataSchemaQueryTypeClass = ClassLiterals.classForName("org.torsator.resources.sdmxml.schemas.v21.query.DataSchemaQueryType"))
             : ClassLiterals.dataSchemaQueryTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataschemaquerytype30e8type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataschemaquerytype98fetype");
 
     /**
      *Gets the "DataStructure" element

@@ -35,7 +35,7 @@ public interface DataStructureRequestType extends org.torsator.resources.sdmxml.
                             : org.torsator.resources.sdmxml.schemas.v21.query.DataStructureRequestTypeLoader.dataStructureRequestTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("datastructurerequesttype5be3type"));
+            .resolveHandle("datastructurerequesttypece79type"));
 
     /**
      * Returns a primitive, so an absent value and an explicit false look the same here. Call

@@ -32,7 +32,7 @@ public interface DataStructureWhereDocument extends StructuralMetadataWhereDocum
                             : org.torsator.resources.sdmxml.schemas.v21.query.DataStructureWhereDocumentLoader.dataStructureWhereDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("datastructurewhere4271doctype"));
+            .resolveHandle("datastructurewherebe07doctype"));
 
     /**
      * A document from newInstance has no root element until setDataStructureWhere or

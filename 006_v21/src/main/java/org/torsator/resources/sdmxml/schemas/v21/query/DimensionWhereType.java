@@ -23,7 +23,7 @@ public interface DimensionWhereType extends org.torsator.resources.sdmxml.schema
      * to this type, so it must denote DimensionWhereType itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DimensionWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionwheretypebddetype");
+        XmlBeans.typeSystemForClassLoader(DimensionWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionwheretypebaf4type");
     
     /**
      * Gets array of all "Role" elements

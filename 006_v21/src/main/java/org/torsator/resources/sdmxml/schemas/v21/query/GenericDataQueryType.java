@@ -20,7 +20,7 @@ public interface GenericDataQueryType extends org.torsator.resources.sdmxml.sche
      * every cast in Factory fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytypeaea4type");
+        XmlBeans.typeSystemForClassLoader(GenericDataQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdataquerytyped8batype");
     
     /**
      * A factory class with static methods for creating instances

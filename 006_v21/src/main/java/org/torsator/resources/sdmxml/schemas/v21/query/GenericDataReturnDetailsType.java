@@ -21,7 +21,7 @@ public interface GenericDataReturnDetailsType extends org.torsator.resources.sdm
      * resources beside this class. The handle selects this type and no other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenericDataReturnDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatareturndetailstype99cetype");
+        XmlBeans.typeSystemForClassLoader(GenericDataReturnDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("genericdatareturndetailstype1ee4type");
     
     /**
      * A factory class with static methods for creating instances

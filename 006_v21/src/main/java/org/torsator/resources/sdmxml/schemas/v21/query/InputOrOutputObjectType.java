@@ -14,7 +14,7 @@ public interface InputOrOutputObjectType extends XmlObject
      * constant, so parsed and created objects are checked against this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOrOutputObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("inputoroutputobjecttype6f58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOrOutputObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("inputoroutputobjecttype1f6etype");
     
     /**
      * Gets the "ObjectReference" element

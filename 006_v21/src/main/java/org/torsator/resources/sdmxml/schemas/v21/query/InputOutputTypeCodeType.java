@@ -11,7 +11,7 @@ public interface InputOutputTypeCodeType extends org.apache.xmlbeans.XmlString
      * to that system. Values created below are typed against this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOutputTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("inputoutputtypecodetyped91dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOutputTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("inputoutputtypecodetype1eb3type");
     
     /**
      * Returns the value as the base enum type. Cast it to Enum to use intValue() with the INT_

@@ -28,7 +28,7 @@ public interface ItemSchemeWhereType extends org.torsator.resources.sdmxml.schem
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ItemSchemeWhereType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("itemschemewheretypea97atype");
+			.resolveHandle("itemschemewheretype7890type");
 
 	/**
 	 * Gets array of all "ItemWhere" elements

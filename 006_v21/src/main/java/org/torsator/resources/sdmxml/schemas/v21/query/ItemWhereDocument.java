@@ -32,7 +32,7 @@ public interface ItemWhereDocument extends XmlObject
      * call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemwhere69b5doctype");
+        XmlBeans.typeSystemForClassLoader(ItemWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemwherea34bdoctype");
     
     /**
      * Gets the "ItemWhere" element

@@ -30,7 +30,7 @@ public interface ItemWhereType extends NameableWhereType
      * depth the input has.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemwheretype459ftype");
+        XmlBeans.typeSystemForClassLoader(ItemWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemwheretype7a35type");
     
     /**
      * Gets the "Parent" element

@@ -28,7 +28,7 @@ public interface MaintainableReturnDetailType extends StructureReturnDetailType
      * value valid for StructureReturnDetailType need not be valid here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereturndetailtype19a3type");
+        XmlBeans.typeSystemForClassLoader(MaintainableReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("maintainablereturndetailtypeac39type");
     
     /**
      * Reuses the base type's Enum instances, so a value from either type compares equal with ==.

@@ -27,7 +27,7 @@ public interface MetadataAttributeWhereDocument extends ComponentWhereDocument {
      * passes this handle, so it must keep naming the document type for the MetadataAttributeWhere
      * element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheredd2ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewhere9ac3doctype");
 
     /**
      * A document has a single root element, so this is a plain getter, unlike the indexed list of

@@ -26,7 +26,7 @@ public interface MetadataAttributeWhereType extends MetadataAttributeWhereBaseTy
      * uses this handle to build and parse instances of the type on its own, outside any enclosing
      * document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheretypeeef7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataAttributeWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributewheretypeb78dtype");
 
     /**
      * The nested conditions have this same type, so conditions form a tree of any depth. A

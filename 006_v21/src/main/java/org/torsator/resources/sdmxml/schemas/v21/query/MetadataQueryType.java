@@ -25,7 +25,7 @@ public interface MetadataQueryType extends org.apache.xmlbeans.XmlObject {
      * interface, so the named type system must be visible to that loader. The class is looked up
      * only when the cache is empty; a concurrent first use just repeats the lookup.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedMetadataQueryType == null ? (ClassLookup.cachedMetadataQueryType = ClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.query.MetadataQueryType")) : ClassLookup.cachedMetadataQueryType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytypeb1e4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedMetadataQueryType == null ? (ClassLookup.cachedMetadataQueryType = ClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.query.MetadataQueryType")) : ClassLookup.cachedMetadataQueryType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataquerytype3bfatype");
 
     /**
      * Every method binds its result to MetadataQueryType.type through the context type loader, so

@@ -18,7 +18,7 @@ public interface MetadataTargetWhereDocument extends org.torsator.resources.sdmx
      * initializing the interface fails, and every later use of it fails too. The other two types
      * in this package use the same type system name, so all three must be available together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetwhere6988doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetWhereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetwhere819edoctype");
     
     /**
      * Gets the "MetadataTargetWhere" element

@@ -17,7 +17,7 @@ public interface MetadataTargetWhereType extends org.torsator.resources.sdmxml.s
      * missing type system makes that initialization fail. As a subtype of ComponentListWhereType,
      * an instance can be used wherever that parent type is expected.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetwheretype4ff2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataTargetWhereType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetwheretype2308type");
     
     /**
      * Gets array of all "TargetObjectWhere" elements

@@ -18,7 +18,7 @@ public interface MetadataflowQueryType extends org.torsator.resources.sdmxml.sch
      * StructuralMetadataQueryType, it is accepted wherever that parent type is, and it adds a
      * single MetadataflowWhere element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataflowQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowquerytypee276type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.torsator.resources.sdmxml.schemas.v21.query.MetadataflowQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataflowquerytyped38ctype");
     
     /**
      * Gets the "MetadataflowWhere" element

@@ -17,7 +17,7 @@ public interface OrganisationWhereType extends ItemWhereType {
 		: OrganisationWhereTypeHelper.cachedClass)
 		    .getClassLoader(), 
 		"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-	    .resolveHandle("organisationwheretype29b8type");
+	    .resolveHandle("organisationwheretypea9cetype");
 
     /**
      * A factory class with static methods for creating instances

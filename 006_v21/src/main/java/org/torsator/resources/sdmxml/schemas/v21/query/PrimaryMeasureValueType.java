@@ -17,7 +17,7 @@ public interface PrimaryMeasureValueType extends DataStructureComponentValueQuer
 		: PrimaryMeasureValueTypeHelper.cachedClass)
 		    .getClassLoader(), 
 		"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-	    .resolveHandle("primarymeasurevaluetype25a0type");
+	    .resolveHandle("primarymeasurevaluetype71b6type");
 
     /**
      * Gets the "ID" attribute

@@ -18,7 +18,7 @@ public interface PrimaryMeasureWhereDocument extends ComponentWhereDocument {
 		: PrimaryMeasureWhereDocumentHelper.cachedClass)
 		    .getClassLoader(), 
 		"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-	    .resolveHandle("primarymeasurewhere97acdoctype");
+	    .resolveHandle("primarymeasurewherefdc2doctype");
 
     /**
      * Gets the "PrimaryMeasureWhere" element

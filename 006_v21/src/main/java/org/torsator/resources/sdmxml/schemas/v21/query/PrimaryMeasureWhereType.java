@@ -25,7 +25,7 @@ public interface PrimaryMeasureWhereType extends org.torsator.resources.sdmxml.s
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrimaryMeasureWhereType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurewheretypecc16type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasurewheretypeed2ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ProcessQueryType extends StructuralMetadataQueryType
      * held element, and addNewProcessWhere returns a fresh empty one for the caller to fill.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessQueryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquerytype2096type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processquerytype01actype");
 
     /**
      * Gets the "ProcessWhere" element

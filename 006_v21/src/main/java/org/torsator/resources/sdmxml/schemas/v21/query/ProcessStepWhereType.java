@@ -20,7 +20,7 @@ public interface ProcessStepWhereType extends IdentifiableWhereType
      * setters replace one entry.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessStepWhereType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepwheretype69c9type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepwheretype795ftype");
 
     /**
      * Gets array of all "InputOrOutputObject" elements

@@ -35,7 +35,7 @@ public interface ProcessWhereBaseType extends MaintainableWhereType {
                 ? ProcessWhereBaseTypeLookup.processWhereBaseTypeClass =
                     ProcessWhereBaseTypeLookup
                         .classForName("org.torsator.resources.sdmxml.schemas.v21.query.ProcessWhereBaseType")
-                : ProcessWhereBaseTypeLookup.processWhereBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwherebasetype3f26type");
+                : ProcessWhereBaseTypeLookup.processWhereBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwherebasetype583ctype");
     
     /**
      * The getter returns the wider ObjectTypeCodelistType enum. xgetType and xsetType are typed to

@@ -32,7 +32,7 @@ public interface ProcessWhereDocument extends StructuralMetadataWhereDocument {
                 ? ProcessWhereDocumentLookup.processWhereDocumentClass =
                     ProcessWhereDocumentLookup
                         .classForName("org.torsator.resources.sdmxml.schemas.v21.query.ProcessWhereDocument")
-                : ProcessWhereDocumentLookup.processWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwherec56bdoctype");
+                : ProcessWhereDocumentLookup.processWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwhere3401doctype");
     
     /**
      * Returns the content of the ProcessWhere root.

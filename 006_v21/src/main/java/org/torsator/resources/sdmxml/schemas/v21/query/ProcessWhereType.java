@@ -32,7 +32,7 @@ public interface ProcessWhereType extends ProcessWhereBaseType {
                 ? ProcessWhereTypeLookup.processWhereTypeClass =
                     ProcessWhereTypeLookup
                         .classForName("org.torsator.resources.sdmxml.schemas.v21.query.ProcessWhereType")
-                : ProcessWhereTypeLookup.processWhereTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwheretype3435type");
+                : ProcessWhereTypeLookup.processWhereTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processwheretype2dcbtype");
     
     ProcessStepWhereType[] getProcessStepWhereArray();
     

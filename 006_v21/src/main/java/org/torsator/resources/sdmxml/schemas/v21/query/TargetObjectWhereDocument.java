@@ -26,7 +26,7 @@ public interface TargetObjectWhereDocument extends ComponentWhereDocument
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass == null ? ( TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass = TargetObjectWhereDocumentHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TargetObjectWhereDocument" ) ) : TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "targetobjectwhere62b8doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass == null ? ( TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass = TargetObjectWhereDocumentHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TargetObjectWhereDocument" ) ) : TargetObjectWhereDocumentHelper.targetObjectWhereDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "targetobjectwhere62cedoctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface TargetObjectWhereType extends TargetObjectWhereBaseType
     /**
      * The schema type of this type, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TargetObjectWhereTypeHelper.targetObjectWhereTypeClass == null ? ( TargetObjectWhereTypeHelper.targetObjectWhereTypeClass = TargetObjectWhereTypeHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TargetObjectWhereType" ) ) : TargetObjectWhereTypeHelper.targetObjectWhereTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "targetobjectwheretypef522type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TargetObjectWhereTypeHelper.targetObjectWhereTypeClass == null ? ( TargetObjectWhereTypeHelper.targetObjectWhereTypeClass = TargetObjectWhereTypeHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TargetObjectWhereType" ) ) : TargetObjectWhereTypeHelper.targetObjectWhereTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "targetobjectwheretypeb038type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TextValueDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TextValueDocumentHelper.textValueDocumentClass == null ? ( TextValueDocumentHelper.textValueDocumentClass = TextValueDocumentHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TextValueDocument" ) ) : TextValueDocumentHelper.textValueDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "textvaluee465doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TextValueDocumentHelper.textValueDocumentClass == null ? ( TextValueDocumentHelper.textValueDocumentClass = TextValueDocumentHelper.classForName( "org.torsator.resources.sdmxml.schemas.v21.query.TextValueDocument" ) ) : TextValueDocumentHelper.textValueDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle( "textvalue45fbdoctype" );
     
     /**
      * A factory class with static methods for creating instances

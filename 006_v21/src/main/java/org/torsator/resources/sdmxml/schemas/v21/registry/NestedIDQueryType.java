@@ -15,7 +15,7 @@ public interface NestedIDQueryType extends org.apache.xmlbeans.XmlAnySimpleType 
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass==null?(ClassLookup.cachedClass=ClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.registry.NestedIDQueryType")):ClassLookup.cachedClass).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nestedidquerytype5d44type");
+                                                       "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("nestedidquerytype09eetype");
 
     /**
      * This is the union's value as a plain Java object. Its runtime class depends on which member

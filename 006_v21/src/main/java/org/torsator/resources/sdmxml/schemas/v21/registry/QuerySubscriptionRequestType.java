@@ -14,7 +14,7 @@ public interface QuerySubscriptionRequestType extends XmlObject
    /**
     * A static instance of this type.
     */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(QuerySubscriptionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequesttype67detype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(QuerySubscriptionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("querysubscriptionrequesttype3788type");
     
     /**
      * Gets the "Organisation" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegistrationRequestType extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationRequestTypeClassLookup.registrationRequestTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registrationrequesttypea684type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationRequestTypeClassLookup.registrationRequestTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registrationrequesttypeb32etype");
     
     /**
      * Gets the "Registration" element

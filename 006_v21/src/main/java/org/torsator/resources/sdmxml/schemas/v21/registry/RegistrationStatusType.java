@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegistrationStatusType extends XmlObject
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationStatusTypeClassLookup.registrationStatusTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registrationstatustypeabbdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistrationStatusTypeClassLookup.registrationStatusTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("registrationstatustype73e7type");
     
     /**
      * Gets the "Registration" element

@@ -28,7 +28,7 @@ public interface AttributeListBaseType extends ComponentListType {
             ? (AttributeListBaseTypeClasses.attributeListBaseTypeClass = AttributeListBaseTypeClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListBaseType"))
             : AttributeListBaseTypeClasses.attributeListBaseTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("attributelistbasetype7181type");
+            .resolveHandle("attributelistbasetype3797type");
 
     /**
      * Returns the id attribute as plain text. Use isSetId to tell an absent id from a present one.

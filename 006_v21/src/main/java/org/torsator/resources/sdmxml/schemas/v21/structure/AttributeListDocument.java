@@ -27,7 +27,7 @@ public interface AttributeListDocument extends ComponentListDocument {
             ? (AttributeListDocumentClasses.attributeListDocumentClass = AttributeListDocumentClasses.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.AttributeListDocument"))
             : AttributeListDocumentClasses.attributeListDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("attributeliste326doctype");
+            .resolveHandle("attributelist4ebcdoctype");
 
     /**
      * Returns the single AttributeList element that this document holds.

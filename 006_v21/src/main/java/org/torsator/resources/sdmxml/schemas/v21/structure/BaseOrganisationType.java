@@ -31,7 +31,7 @@ public interface BaseOrganisationType extends ItemType
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BaseOrganisationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                    "baseorganisationtype5473type");
+                    "baseorganisationtype5189type");
 
     /**
      * Factory for new instances of BaseOrganisationType.

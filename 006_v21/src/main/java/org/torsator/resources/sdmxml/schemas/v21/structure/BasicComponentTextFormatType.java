@@ -31,7 +31,7 @@ public interface BasicComponentTextFormatType extends TextFormatType
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BasicComponentTextFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle(
-                    "basiccomponenttextformattype3e7btype");
+                    "basiccomponenttextformattypef791type");
 
     /**
      * Factory for new instances of BasicComponentTextFormatType.

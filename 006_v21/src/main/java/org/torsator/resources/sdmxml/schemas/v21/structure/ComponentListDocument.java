@@ -18,7 +18,7 @@ public interface ComponentListDocument extends XmlObject
      * through this interface's own class loader. Every Factory method below passes this value, so
      * each new instance or parse is tied to the ComponentList document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlistcd87doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlist209ddoctype");
 
     /**
      * Returns the single ComponentList root element. A document made by newInstance() has no root

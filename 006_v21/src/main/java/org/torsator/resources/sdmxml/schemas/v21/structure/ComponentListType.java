@@ -19,7 +19,7 @@ public interface ComponentListType extends org.torsator.resources.sdmxml.schemas
      * third to third and fourth; removeComponent(1) then moves them back. Identity fields come
      * from IdentifiableType, which this type extends.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttypef0f1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentlisttype7f07type");
 
     /**
      * Gets array of all "Component" elements

@@ -19,7 +19,7 @@ public interface ComponentMapType extends org.torsator.resources.sdmxml.schemas.
      * before relying on getRepresentationMapping(), and use unsetRepresentationMapping() to remove
      * it entirely.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmaptype49c7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentmaptype7cddtype");
 
     /**
      * Gets the "Source" element

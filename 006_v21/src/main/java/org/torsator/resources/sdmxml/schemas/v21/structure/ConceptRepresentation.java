@@ -30,7 +30,7 @@ public interface ConceptRepresentation extends org.torsator.resources.sdmxml.sch
      * interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptrepresentation0db1type");
+            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.conceptRepresentationClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentationClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptRepresentation"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptrepresentation3bc7type");
     
     /**
      * Holds static entry points only. All of them go through the context type loader, which

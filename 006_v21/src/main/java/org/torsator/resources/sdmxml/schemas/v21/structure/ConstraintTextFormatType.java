@@ -34,7 +34,7 @@ public interface ConstraintTextFormatType extends TargetObjectTextFormatType {
             ? (ClassLookup.constraintTextFormatTypeClass = ClassLookup.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ConstraintTextFormatType"))
             :
             ClassLookup.constraintTextFormatTypeClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttextformattype62e9type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("constrainttextformattype34fftype");
 
     /**
      * Gets the "textType"

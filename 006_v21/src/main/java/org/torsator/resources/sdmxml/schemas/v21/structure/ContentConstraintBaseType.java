@@ -10,7 +10,7 @@ public interface ContentConstraintBaseType extends ConstraintType
 {
     // Schema type of this interface, resolved from the compiled XMLBeans type system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentConstraintBaseTypeHelper.contentConstraintBaseTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("contentconstraintbasetypea1ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentConstraintBaseTypeHelper.contentConstraintBaseTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("contentconstraintbasetyped9f3type");
 
     /**
      * A factory class with static methods for creating instances

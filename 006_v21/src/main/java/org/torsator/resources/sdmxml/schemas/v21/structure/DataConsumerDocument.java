@@ -10,7 +10,7 @@ public interface DataConsumerDocument extends OrganisationDocument
 {
     // Schema type of this interface, resolved from the compiled XMLBeans type system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataConsumerDocumentHelper.dataConsumerDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumer069edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataConsumerDocumentHelper.dataConsumerDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dataconsumerf634doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DimensionDocument extends ComponentDocument
      * the interface's own class loader. Every factory method below passes this value as the
      * expected type, so none of them can work if it cannot be resolved.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimension90b2doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimension5648doctype");
     
     /**
      * Gets the "Dimension" element

@@ -19,7 +19,7 @@ public interface DimensionListBaseType extends org.torsator.resources.sdmxml.sch
      * looked up through this interface's class loader. The handle must exist in that system, or
      * every factory method below is unusable.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionListBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionlistbasetype7a4btype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionListBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionlistbasetypecb61type");
     
     /**
      * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface DimensionListDocument extends org.torsator.resources.sdmxml.sch
      * Resolved a single time during interface initialization. If the handle cannot be found in the
      * named type system, no factory method here can produce a DimensionListDocument.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionlist55f0doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DimensionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("dimensionlist4c86doctype");
     
     /**
      * Gets the "DimensionList" element

@@ -22,7 +22,7 @@ public interface GroupDimensionBaseType extends ComponentType {
      * The type system must be reachable from that loader. Every Factory method binds to this
      * handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensionbasetype8900type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensionbasetype7796type");
 
     /**
      * Entry point for creating or reading instances bound to the schema type above.

@@ -26,7 +26,7 @@ public interface GroupDimensionDocument extends ComponentDocument {
      * its type system name with the other structure types, so all of them must be loadable
      * together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensionbfc5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensionc3dbdoctype");
 
     public static final class Factory {
         /**

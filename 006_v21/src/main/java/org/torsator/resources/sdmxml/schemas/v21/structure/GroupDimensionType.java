@@ -26,7 +26,7 @@ public interface GroupDimensionType extends GroupDimensionBaseType {
      * Looked up once at interface initialisation via this interface's class loader. A mismatched
      * handle would bind every Factory call to another schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensiontypece0ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupdimensiontype9d25type");
 
     public static final class Factory {
         /**

@@ -34,7 +34,7 @@ public interface ItemType extends org.torsator.resources.sdmxml.schemas.v21.stru
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.itemTypeClass == null
             ? (ClassLoaderHelper.itemTypeClass = ClassLoaderHelper.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ItemType"))
             : ClassLoaderHelper.itemTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemtypeaabbtype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("itemtype43d1type");
     
     /**
      * Gets the "Parent" element

@@ -33,7 +33,7 @@ public interface KeyDescriptorValuesRepresentationType extends RepresentationTyp
             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
             .resolveHandle(
-                    "keydescriptorvaluesrepresentationtype8713type");
+                    "keydescriptorvaluesrepresentationtype3429type");
 
     TextFormatType getTextFormat();
 

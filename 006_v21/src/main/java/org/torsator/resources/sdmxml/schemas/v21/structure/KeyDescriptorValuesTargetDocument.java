@@ -31,7 +31,7 @@ public interface KeyDescriptorValuesTargetDocument extends ComponentDocument
             KeyDescriptorValuesTargetDocument.class
             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("keydescriptorvaluestarget6e6ddoctype");
+            .resolveHandle("keydescriptorvaluestargetde83doctype");
 
     /**
      * This reads the root element of the document. Only get, set and addNew exist for it, with no

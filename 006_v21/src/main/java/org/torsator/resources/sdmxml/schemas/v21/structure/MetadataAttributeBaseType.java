@@ -29,7 +29,7 @@ public interface MetadataAttributeBaseType extends ComponentType {
     * class, or nothing in this interface can be created or parsed.
     */
    SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(MetadataAttributeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributebasetypee754type");
+       XmlBeans.typeSystemForClassLoader(MetadataAttributeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributebasetype8beatype");
 
    /**
     * The element is optional, so this returns null when it is absent. Check isSetConceptIdentity

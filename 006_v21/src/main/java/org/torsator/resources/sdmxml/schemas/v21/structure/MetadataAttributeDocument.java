@@ -26,7 +26,7 @@ public interface MetadataAttributeDocument extends ComponentDocument {
     * interface's class loader, once at interface initialisation.
     */
    SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(MetadataAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattribute63f9doctype");
+       XmlBeans.typeSystemForClassLoader(MetadataAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattribute2e0fdoctype");
 
    /**
     * Unlike the optional members of the content types, there is no isSet or unset here. The

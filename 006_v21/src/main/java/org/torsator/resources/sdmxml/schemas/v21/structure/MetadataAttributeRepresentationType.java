@@ -27,7 +27,7 @@ public interface MetadataAttributeRepresentationType extends RepresentationType 
     * though no accessors are declared here.
     */
    SchemaType type = (SchemaType)
-       XmlBeans.typeSystemForClassLoader(MetadataAttributeRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributerepresentationtype0c50type");
+       XmlBeans.typeSystemForClassLoader(MetadataAttributeRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadataattributerepresentationtyped2e6type");
 
    /**
     * Static creation and parsing entry points for this subtype. The private constructor blocks

@@ -13,7 +13,7 @@ public interface MetadataKeySetType extends org.torsator.resources.sdmxml.schema
      * first use of the interface and every factory method below becomes unusable with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataKeySetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatakeysettype9dfatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataKeySetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatakeysettype7f90type");
 
     /**
      * A factory class with static methods for creating instances

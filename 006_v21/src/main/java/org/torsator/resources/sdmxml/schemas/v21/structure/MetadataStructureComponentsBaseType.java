@@ -18,7 +18,7 @@ public interface MetadataStructureComponentsBaseType extends org.torsator.resour
      * the same type system name as the other structure types. The handle string must name an entry
      * in that type system, or initialization fails and no factory method can be used.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataStructureComponentsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurecomponentsbasetype6d21type");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataStructureComponentsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurecomponentsbasetype6337type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface MetadataStructuresType extends XmlObject
      * only this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurestype75d7type");
+        XmlBeans.typeSystemForClassLoader(MetadataStructuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatastructurestype20edtype");
     
     /**
      * Gets array of all "MetadataStructure" elements

@@ -18,7 +18,7 @@ public interface MetadataTargetBaseType extends ComponentListType
      * interface's class loader. The Factory below parses and creates only against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataTargetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetbasetypea079type");
+        XmlBeans.typeSystemForClassLoader(MetadataTargetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatargetbasetype2a8ftype");
     
     /**
      * Gets the "id" attribute

@@ -19,7 +19,7 @@ public interface MetadataTargetDocument extends ComponentListDocument
      * only this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatarget603edoctype");
+        XmlBeans.typeSystemForClassLoader(MetadataTargetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("metadatatarget7fd4doctype");
     
     /**
      * Gets the "MetadataTarget" element

@@ -26,7 +26,7 @@ public interface PrimaryMeasureType extends org.torsator.resources.sdmxml.schema
 	 * the handle must match the schema metadata shipped with these classes, or the first use of
 	 * this interface fails.
 	 */
-	SchemaType					type	= (SchemaType) XmlBeans.typeSystemForClassLoader((PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass == null ? (PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass = PrimaryMeasureTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.PrimaryMeasureType")) : PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasuretypef964type");
+	SchemaType					type	= (SchemaType) XmlBeans.typeSystemForClassLoader((PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass == null ? (PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass = PrimaryMeasureTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.PrimaryMeasureType")) : PrimaryMeasureTypeClassLoader.primaryMeasureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("primarymeasuretype15fatype");
 
 	/**
 	 * ConceptIdentity is an optional child element. isSet reports whether it is present, addNew

@@ -24,7 +24,7 @@ public interface ProcessStepBaseType extends org.torsator.resources.sdmxml.schem
 	 * compiled type system. Both the system name and the handle must match the bundled schema
 	 * metadata, or initialisation fails with an error rather than a null.
 	 */
-	SchemaType					type	= (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessStepBaseTypeClassLoader.processStepBaseTypeClass == null ? (ProcessStepBaseTypeClassLoader.processStepBaseTypeClass = ProcessStepBaseTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ProcessStepBaseType")) : ProcessStepBaseTypeClassLoader.processStepBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepbasetypea342type");
+	SchemaType					type	= (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessStepBaseTypeClassLoader.processStepBaseTypeClass == null ? (ProcessStepBaseTypeClassLoader.processStepBaseTypeClass = ProcessStepBaseTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ProcessStepBaseType")) : ProcessStepBaseTypeClassLoader.processStepBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("processstepbasetypea0d8type");
 
 	/**
 	 * The x-prefixed variants work with the schema-typed IDType. The plain variants convert the

@@ -32,7 +32,7 @@ public abstract interface ProcessType
           (ProcessType.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
-          .resolveHandle("processtype9165type");
+          .resolveHandle("processtypec57btype");
 
   public abstract ProcessStepType[] getProcessStepArray();
 

@@ -33,7 +33,7 @@ public abstract interface ProcessesType
           (ProcessesType.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
-          .resolveHandle("processestype5493type");
+          .resolveHandle("processestype41a9type");
 
   public abstract ProcessType[] getProcessArray();
 

@@ -34,7 +34,7 @@ public abstract interface ProvisionAgreementType
           (ProvisionAgreementType.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 
-          .resolveHandle("provisionagreementtype549dtype");
+          .resolveHandle("provisionagreementtype2cb3type");
 
   public abstract StructureUsageReferenceType getStructureUsage();
 

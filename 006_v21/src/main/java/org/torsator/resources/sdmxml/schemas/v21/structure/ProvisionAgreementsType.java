@@ -24,7 +24,7 @@ public interface ProvisionAgreementsType extends XmlObject
      * this interface's own class loader. Every Factory method below passes this value to the
      * loader so that results come back typed as ProvisionAgreementsType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisionAgreementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementstype4ed4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisionAgreementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("provisionagreementstype336atype");
 
     /**
      * Returns the ProvisionAgreement children in document order, or an empty array when there are

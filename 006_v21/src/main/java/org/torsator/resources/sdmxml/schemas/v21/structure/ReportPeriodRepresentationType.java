@@ -27,7 +27,7 @@ public interface ReportPeriodRepresentationType extends RepresentationType
      * loader from the same type system as ProvisionAgreementsType. The Factory methods pass it so
      * that results come back typed as ReportPeriodRepresentationType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodrepresentationtypef72atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportPeriodRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodrepresentationtypec0c0type");
 
     /**
      * Returns null when TextFormat is absent, so call isSetTextFormat() first or test the result

@@ -26,7 +26,7 @@ public interface ReportPeriodTargetDocument extends ComponentDocument {
                                                                                 (ReportPeriodTargetDocumentClassHelper.reportPeriodTargetDocumentClass =
                                                                                  ReportPeriodTargetDocumentClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportPeriodTargetDocument")) :
                                                                                 ReportPeriodTargetDocumentClassHelper.reportPeriodTargetDocumentClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargetbf24doctype");
+                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargetfbbadoctype");
        
        /**
         * Gets the "ReportPeriodTarget" element

@@ -27,7 +27,7 @@ public interface ReportPeriodTargetType extends TargetObject {
                                                                                 (ReportPeriodTargetTypeClassHelper.reportPeriodTargetTypeClass =
                                                                                  ReportPeriodTargetTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportPeriodTargetType")) :
                                                                                 ReportPeriodTargetTypeClassHelper.reportPeriodTargetTypeClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargettype8deetype");
+                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportperiodtargettype5584type");
        
        /**
         * Gets the "LocalRepresentation" element

@@ -29,7 +29,7 @@ public interface ReportStructureBaseType extends ComponentListType {
                                                                                 (ReportStructureBaseTypeClassHelper.reportStructureBaseTypeClass =
                                                                                  ReportStructureBaseTypeClassHelper.classForName("org.torsator.resources.sdmxml.schemas.v21.structure.ReportStructureBaseType")) :
                                                                                 ReportStructureBaseTypeClassHelper.reportStructureBaseTypeClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurebasetype4686type");
+                                                                               "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("reportstructurebasetype021ctype");
        
        /**
         * Gets array of all "MetadataAttribute" elements

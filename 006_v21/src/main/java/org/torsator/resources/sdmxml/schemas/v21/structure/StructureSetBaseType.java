@@ -157,5 +157,5 @@ public interface StructureSetBaseType extends MaintainableType {
      * and handle must stay in step with the compiled schema classes on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(StructureSetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetbasetypeab88type");
+      XmlBeans.typeSystemForClassLoader(StructureSetBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetbasetype161etype");
 }

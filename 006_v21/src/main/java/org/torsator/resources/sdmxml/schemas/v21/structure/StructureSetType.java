@@ -484,5 +484,5 @@ public interface StructureSetType extends StructureSetBaseType {
      * method above depends on this handle naming StructureSetType's own schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(StructureSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresettype7497type");
+      XmlBeans.typeSystemForClassLoader(StructureSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresettypebfadtype");
 }

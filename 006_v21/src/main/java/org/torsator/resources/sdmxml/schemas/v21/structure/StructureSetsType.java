@@ -200,5 +200,5 @@ public interface StructureSetsType extends XmlObject {
      * types. The factory casts above rely on this handle naming the container's own schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(StructureSetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetstype2e1atype");
+      XmlBeans.typeSystemForClassLoader(StructureSetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresetstypeffb0type");
 }

@@ -28,7 +28,7 @@ public interface StructureType extends MaintainableType {
                     ? StructureTypeClassLoader.structureTypeClass
                     : (StructureTypeClassLoader.structureTypeClass = StructureTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.StructureType")))
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuretype86a9type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuretype78bftype");
 
     /**
      * Grouping is optional, as the isSet and unset accessors show. Check isSetGrouping before

@@ -28,7 +28,7 @@ public interface StructureUsageType extends MaintainableType {
                     ? StructureUsageTypeClassLoader.structureUsageTypeClass
                     : (StructureUsageTypeClassLoader.structureUsageTypeClass = StructureUsageTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.StructureUsageType")))
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureusagetype7056type");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structureusagetypec3ectype");
 
     /**
      * Structure is optional and holds a reference typed as StructureReferenceBaseType. Test

@@ -28,7 +28,7 @@ public interface StructuresDocument extends XmlObject {
                     ? StructuresDocumentClassLoader.structuresDocumentClass
                     : (StructuresDocumentClassLoader.structuresDocumentClass = StructuresDocumentClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.StructuresDocument")))
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresdc7edoctype");
+            "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("structuresdc14doctype");
 
     /**
      * Unlike the optional children of the other types, Structures has no isSet or unset accessor

@@ -13,7 +13,7 @@ public interface BaseValueType extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BaseValueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("basevaluetypea4aftype");
+            .resolveHandle("basevaluetypea159type");
 
     /**
      * The id attribute is optional, so getId returns null when it is absent. Check isSetId before

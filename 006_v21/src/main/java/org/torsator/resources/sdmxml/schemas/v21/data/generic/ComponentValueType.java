@@ -15,7 +15,7 @@ public interface ComponentValueType extends BaseValueType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ComponentValueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("componentvaluetype2a69type");
+            .resolveHandle("componentvaluetypeba13type");
 
     /**
      * As in the base interface, the id attribute may be missing, and getId then returns null. Use

@@ -21,7 +21,7 @@ public interface DataSetType extends org.torsator.resources.sdmxml.schemas.v21.c
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataSetType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("datasettype20b7type");
+            .resolveHandle("datasettyped961type");
 
     /**
      * DataProvider is optional, and getDataProvider returns null when it is absent. Test

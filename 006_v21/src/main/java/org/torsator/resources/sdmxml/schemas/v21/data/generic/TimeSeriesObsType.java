@@ -26,7 +26,7 @@ public interface TimeSeriesObsType extends ObsType {
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader( (TimeSeriesObsTypeClassLookup.timeSeriesObsTypeClass == null ?
            TimeSeriesObsTypeClassLookup.timeSeriesObsTypeClass = TimeSeriesObsTypeClassLookup.loadClass( "org.torsator.resources.sdmxml.schemas.v21.data.generic.TimeSeriesObsType" ) :
-           TimeSeriesObsTypeClassLookup.timeSeriesObsTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timeseriesobstypea513type");
+           TimeSeriesObsTypeClassLookup.timeSeriesObsTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timeseriesobstypecfbdtype");
        /**
         * Static entry points only. Each call goes to the thread's context type loader with type as
         * the expected schema type, so that loader must be able to see the type system type came

@@ -25,7 +25,7 @@ public interface TimeSeriesType extends SeriesType {
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader( (TimeSeriesTypeClassLookup.timeSeriesTypeClass == null ? 
            TimeSeriesTypeClassLookup.timeSeriesTypeClass = TimeSeriesTypeClassLookup.loadClass( "org.torsator.resources.sdmxml.schemas.v21.data.generic.TimeSeriesType" ) :
-           TimeSeriesTypeClassLookup.timeSeriesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timeseriestype2ab9type");
+           TimeSeriesTypeClassLookup.timeSeriesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timeseriestype1263type");
        /**
         * All methods are static and delegate to the context type loader, passing type as the
         * expected type. Parsing and creation therefore need a thread whose context loader can

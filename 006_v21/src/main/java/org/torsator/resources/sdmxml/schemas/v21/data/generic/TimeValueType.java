@@ -18,7 +18,7 @@ public interface TimeValueType extends BaseValueType {
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader( (TimeValueTypeClassLookup.timeValueTypeClass == null ?
            TimeValueTypeClassLookup.timeValueTypeClass = TimeValueTypeClassLookup.loadClass( "org.torsator.resources.sdmxml.schemas.v21.data.generic.TimeValueType" ) :
-           TimeValueTypeClassLookup.timeValueTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timevaluetype54abtype");
+           TimeValueTypeClassLookup.timeValueTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" ).resolveHandle("timevaluetypef355type");
    /**
     * Gives the id as a plain string. isSetId tells an absent id from a present one.
     */

@@ -31,7 +31,7 @@ public interface ReportType extends AnnotableType {
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedReportTypeClass == null
                     ? (ClassLookup.cachedReportTypeClass = ClassLookup.loadClass("org.torsator.resources.sdmxml.schemas.v21.metadata.generic.ReportType"))
                     : ClassLookup.cachedReportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-            .resolveHandle("reporttypec1aetype");
+            .resolveHandle("reporttype4c58type");
 
     /**
      * Returns the Target child element, or null when the element is absent.

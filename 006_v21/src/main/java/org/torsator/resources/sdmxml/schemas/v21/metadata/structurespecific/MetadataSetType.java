@@ -14,7 +14,7 @@ public interface MetadataSetType extends org.torsator.resources.sdmxml.schemas.v
                             ? (MetadataSetTypeHelper.cachedClass = MetadataSetTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType" ))
                             : MetadataSetTypeHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" )
-            .resolveHandle( "metadatasettypefecftype" );
+            .resolveHandle( "metadatasettype7b79type" );
 
     /**
      * Gets array of all "Name" elements

@@ -14,7 +14,7 @@ public interface ReferenceValueType extends org.apache.xmlbeans.XmlObject {
                             ? (ReferenceValueTypeHelper.cachedClass = ReferenceValueTypeHelper.loadClass( "org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.ReferenceValueType" ))
                             : ReferenceValueTypeHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84" )
-            .resolveHandle( "referencevaluetype0a4atype" );
+            .resolveHandle( "referencevaluetype5174type" );
 
     /**
      * Gets the "ObjectReference" element
