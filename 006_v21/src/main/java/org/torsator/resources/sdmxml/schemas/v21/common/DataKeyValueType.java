@@ -40,7 +40,7 @@ public interface DataKeyValueType extends DinstinctKeyValueType {
 				)
 				).getClassLoader (),
 				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-			).resolveHandle ("datakeyvaluetypec23atype")
+			).resolveHandle ("datakeyvaluetype8d64type")
 	;
 
 	/**

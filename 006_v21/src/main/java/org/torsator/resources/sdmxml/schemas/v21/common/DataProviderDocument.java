@@ -41,7 +41,7 @@ public interface DataProviderDocument extends XmlObject {
 				)
 				).getClassLoader (),
 				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-			).resolveHandle ("dataprovider2305doctype");
+			).resolveHandle ("dataprovider90afdoctype");
 
 	
   /**

@@ -39,7 +39,7 @@ public interface DataProviderRefType extends OrganisationRefBaseType {
 				)
 				).getClassLoader (),
 				"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84"
-			).resolveHandle ("dataproviderreftype1670type");
+			).resolveHandle ("dataproviderreftyped69atype");
 
 	
   /**

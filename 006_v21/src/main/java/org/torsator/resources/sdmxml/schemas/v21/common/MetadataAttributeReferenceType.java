@@ -10,7 +10,7 @@ public interface MetadataAttributeReferenceType
   /**
    * The schema type of this interface, resolved from the compiled type system.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MetadataAttributeReferenceType.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")

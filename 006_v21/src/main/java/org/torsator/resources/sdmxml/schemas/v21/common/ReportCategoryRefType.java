@@ -26,7 +26,7 @@ public interface ReportCategoryRefType extends ItemRefBaseType {
 	 * The type system name and handle must match the schema classes on that loader. Every Factory
 	 * method below passes this value.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReportCategoryRefType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle("reportcategoryreftype6f71type");

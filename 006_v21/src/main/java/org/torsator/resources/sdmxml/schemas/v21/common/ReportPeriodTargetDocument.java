@@ -25,7 +25,7 @@ public interface ReportPeriodTargetDocument extends XmlObject {
 	 * Resolved once, when the interface is initialised, through this interface's class loader. The
 	 * name and handle must match the schema classes on that loader.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReportPeriodTargetDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
 			.resolveHandle("reportperiodtarget5904doctype");

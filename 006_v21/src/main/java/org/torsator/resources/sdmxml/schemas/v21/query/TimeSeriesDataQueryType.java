@@ -24,7 +24,7 @@ public interface TimeSeriesDataQueryType extends DataQueryType
 			XmlBeans.typeSystemForClassLoader(
 					TimeSeriesDataQueryType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-					.resolveHandle ("timeseriesdataquerytypefe45type");
+					.resolveHandle ("timeseriesdataquerytype6fdbtype");
 
 	/**
 	 * A static class for creating, parsing, and instantiating

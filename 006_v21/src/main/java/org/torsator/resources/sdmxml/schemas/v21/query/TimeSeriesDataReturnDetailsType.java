@@ -24,7 +24,7 @@ public interface TimeSeriesDataReturnDetailsType extends DataReturnDetailsType
 			XmlBeans.typeSystemForClassLoader(
 					TimeSeriesDataReturnDetailsType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-					.resolveHandle ("timeseriesdatareturndetailstypeb86ftype");
+					.resolveHandle ("timeseriesdatareturndetailstype0505type");
 
 	/**
 	 * A static class for creating, parsing, and instantiating
