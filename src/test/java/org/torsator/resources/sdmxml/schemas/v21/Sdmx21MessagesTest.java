@@ -22,6 +22,8 @@ import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataDocument
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataType;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataType;
+import org.torsator.resources.sdmxml.schemas.v21.message.QueryRegistrationRequestDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.QuerySubscriptionResponseDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.RegistryInterfaceDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificDataDocument;
@@ -32,6 +34,8 @@ import org.torsator.resources.sdmxml.schemas.v21.message.StructureType;
 import org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType;
 import org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.query.DataQueryType;
+import org.torsator.resources.sdmxml.schemas.v21.registry.QueryRegistrationRequestType;
+import org.torsator.resources.sdmxml.schemas.v21.registry.QuerySubscriptionResponseType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationStatusType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.StatusType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.CategorySchemeType;
@@ -219,6 +223,26 @@ public class Sdmx21MessagesTest
         RegistrationStatusType back = read.getRegistryInterface().getSubmitRegistrationsResponse().getRegistrationStatusArray(0);
         assertEquals("REG2", back.getRegistration().getId());
         assertEquals(StatusType.FAILURE, back.getStatusMessage().getStatus());
+    }
+
+    @Test
+    public void registryQueryMessages() throws Exception
+    {
+        QuerySubscriptionResponseDocument document = QuerySubscriptionResponseDocument.Factory.parse(sample("query-subscription-response.xml"));
+        QuerySubscriptionResponseType response = document.getQuerySubscriptionResponse().getQuerySubscriptionResponse();
+        assertEquals(StatusType.SUCCESS, response.getStatusMessage().getStatus());
+        assertEquals("SUB1", response.getSubscriptionArray(0).getSubscriberAssignedID());
+
+        QueryRegistrationRequestDocument built = QueryRegistrationRequestDocument.Factory.newInstance();
+        org.torsator.resources.sdmxml.schemas.v21.message.QueryRegistrationRequestType message = built.addNewQueryRegistrationRequest();
+        message.addNewHeader().setID("M8");
+        QueryRegistrationRequestType request = message.addNewQueryRegistrationRequest();
+        request.setQueryType("DataOnly");
+        request.addNewAll();
+        QueryRegistrationRequestDocument read = (QueryRegistrationRequestDocument) roundTrip(built);
+        QueryRegistrationRequestType back = read.getQueryRegistrationRequest().getQueryRegistrationRequest();
+        assertEquals("DataOnly", back.getQueryType());
+        assertTrue(back.isSetAll());
     }
 
     @Test
