@@ -26,10 +26,10 @@ public interface ReportCategoryRefType extends ItemRefBaseType {
 	 * The type system name and handle must match the schema classes on that loader. Every Factory
 	 * method below passes this value.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReportCategoryRefType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")
-			.resolveHandle("reportcategoryreftypeb2c7type");
+			.resolveHandle("reportcategoryreftype6f71type");
 
 	/**
 	 * getClass1 gives the enum constant; xgetClass1 gives the schema-typed value of the same item.
