@@ -7,6 +7,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Binder;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -17,6 +18,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The library's start: reads the SDMX-ML file named on the command line into its typed document
@@ -121,7 +123,9 @@ public final class ReadMessage
         JAXBContext context = JAXBContext.newInstance(String.join(":", JAXB_PACKAGES));
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        Document dom = factory.newDocumentBuilder().parse(file);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        Document dom = builder.parse(file);
         Binder<Node> binder = context.createBinder();
         Object read = binder.unmarshal(dom);
         out.println("document: " + JAXBIntrospector.getValue(read).getClass().getName() + " ("
