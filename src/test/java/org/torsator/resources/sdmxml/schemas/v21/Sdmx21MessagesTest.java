@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.torsator.resources.sdmxml.schemas.v21.common.CodedStatusMessageType;
 import org.torsator.resources.sdmxml.schemas.v21.common.TextType;
+import org.torsator.resources.sdmxml.schemas.v21.data.generic.DataSetType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.ObsType;
+import org.torsator.resources.sdmxml.schemas.v21.data.generic.SeriesType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.ValuesType;
 import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesDataSetType;
 import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesObsType;
 import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesType;
+import org.torsator.resources.sdmxml.schemas.v21.message.BaseHeaderType;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType;
 import org.torsator.resources.sdmxml.schemas.v21.message.ErrorDocument;
@@ -37,6 +44,7 @@ import org.torsator.resources.sdmxml.schemas.v21.query.DataQueryType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.QueryRegistrationRequestType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.QuerySubscriptionResponseType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationStatusType;
+import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.StatusType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.CategorySchemeType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.CodelistType;
@@ -44,13 +52,31 @@ import org.torsator.resources.sdmxml.schemas.v21.structure.StructuresType;
 
 /**
  * One test a 2.1 message job (J17 to J24): each reads a hand-written sample through the typed
- * accessors, builds a message with newInstance/addNew/set, writes it and reads it back.
+ * accessors, builds a message with newInstance/addNew/set, writes it and reads it back; the sample
+ * and the built message must both validate against the 2.1 schema.
  */
 public class Sdmx21MessagesTest
 {
     private static InputStream sample(String name)
     {
         return Sdmx21MessagesTest.class.getResourceAsStream("/v2_1/" + name);
+    }
+
+    /** Checks the document against the 2.1 schema; the failure message lists the errors. */
+    static void assertValid(XmlObject document)
+    {
+        List<Object> errors = new ArrayList<>();
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue(errors.toString(), valid);
+    }
+
+    /** Fills in what every 2.1 header holds: its ID, when it was prepared and who sends it. */
+    static BaseHeaderType header(BaseHeaderType header, String id)
+    {
+        header.setID(id);
+        header.setPrepared(new GregorianCalendar(2024, 2, 1, 12, 0));
+        header.addNewSender().setId("ECB");
+        return header;
     }
 
     /** Writes the document out and parses the text again with the same factory's type. */
@@ -63,6 +89,7 @@ public class Sdmx21MessagesTest
     public void structureMessage() throws Exception
     {
         StructureDocument document = StructureDocument.Factory.parse(sample("structure.xml"));
+        assertValid(document);
         StructureType structure = document.getStructure();
         assertEquals("M1", structure.getHeader().getID());
         StructuresType structures = structure.getStructures();
@@ -80,7 +107,7 @@ public class Sdmx21MessagesTest
 
         StructureDocument built = StructureDocument.Factory.newInstance();
         StructureType message = built.addNewStructure();
-        message.addNewHeader().setID("M2");
+        header(message.addNewHeader(), "M2");
         CodelistType codelist = message.addNewStructures().addNewCodelists().addNewCodelist();
         codelist.setId("CL_AREA");
         codelist.setAgencyID("ECB");
@@ -88,6 +115,7 @@ public class Sdmx21MessagesTest
         name.setStringValue("Area");
         name.setLang("en");
         codelist.addNewCode().setId("DE");
+        assertValid(built);
         StructureDocument read = (StructureDocument) roundTrip(built);
         CodelistType back = read.getStructure().getStructures().getCodelists().getCodelistArray(0);
         assertEquals("CL_AREA", back.getId());
@@ -99,6 +127,7 @@ public class Sdmx21MessagesTest
     public void genericTimeSeriesDataMessage() throws Exception
     {
         GenericTimeSeriesDataDocument document = GenericTimeSeriesDataDocument.Factory.parse(sample("generic-timeseries-data.xml"));
+        assertValid(document);
         GenericTimeSeriesDataType data = document.getGenericTimeSeriesData();
         ValuesType key = data.getDataSetArray(0).getSeriesArray(0).getSeriesKey();
         assertEquals("FREQ", key.getValueArray(0).getId());
@@ -110,10 +139,15 @@ public class Sdmx21MessagesTest
 
         GenericTimeSeriesDataDocument built = GenericTimeSeriesDataDocument.Factory.newInstance();
         GenericTimeSeriesDataType message = built.addNewGenericTimeSeriesData();
-        message.addNewHeader().setID("M3");
-        ObsType obs = message.addNewDataSet().addNewSeries().addNewObs();
+        header(message.addNewHeader(), "M3").addNewStructure().setStructureID("EXR");
+        DataSetType set = message.addNewDataSet();
+        set.setStructureRef("EXR");
+        SeriesType series = set.addNewSeries();
+        series.addNewSeriesKey();
+        ObsType obs = series.addNewObs();
         obs.addNewObsDimension().addNewValue().setStringValue("2024-03");
         obs.addNewObsValue().addNewValue().setStringValue("1.07");
+        assertValid(built);
         GenericTimeSeriesDataDocument read = (GenericTimeSeriesDataDocument) roundTrip(built);
         ObsType back = read.getGenericTimeSeriesData().getDataSetArray(0).getSeriesArray(0).getObsArray(0);
         assertEquals("2024-03", back.getObsDimension().getValue().getStringValue());
@@ -124,6 +158,7 @@ public class Sdmx21MessagesTest
     public void structureSpecificTimeSeriesData() throws Exception
     {
         StructureSpecificDataDocument document = StructureSpecificDataDocument.Factory.parse(sample("structure-specific-data.xml"));
+        assertValid(document);
         TimeSeriesDataSetType dataSet = (TimeSeriesDataSetType) document.getStructureSpecificData().getDataSetArray(0);
         assertEquals("S1", dataSet.getSetID());
         TimeSeriesType series = (TimeSeriesType) dataSet.getSeriesArray(0);
@@ -131,11 +166,13 @@ public class Sdmx21MessagesTest
         assertEquals("2024-01", obs.xgetTIMEPERIOD().getStringValue());
 
         StructureSpecificDataDocument built = StructureSpecificDataDocument.Factory.newInstance();
-        TimeSeriesDataSetType set = (TimeSeriesDataSetType) built.addNewStructureSpecificData().addNewDataSet()
+        header(built.addNewStructureSpecificData().addNewHeader(), "M9").addNewStructure().setStructureID("EXR");
+        TimeSeriesDataSetType set = (TimeSeriesDataSetType) built.getStructureSpecificData().addNewDataSet()
                 .changeType(TimeSeriesDataSetType.type);
         set.setStructureRef("EXR");
         TimeSeriesType newSeries = (TimeSeriesType) set.addNewSeries().changeType(TimeSeriesType.type);
         ((TimeSeriesObsType) newSeries.addNewObs().changeType(TimeSeriesObsType.type)).setTIMEPERIOD("2024-04");
+        assertValid(built);
         StructureSpecificDataDocument read = (StructureSpecificDataDocument) roundTrip(built);
         TimeSeriesDataSetType back = (TimeSeriesDataSetType) read.getStructureSpecificData().getDataSetArray(0);
         assertEquals("EXR", back.getStructureRef());
@@ -146,6 +183,7 @@ public class Sdmx21MessagesTest
     public void genericAndStructureSpecificMetadata() throws Exception
     {
         GenericMetadataDocument document = GenericMetadataDocument.Factory.parse(sample("generic-metadata.xml"));
+        assertValid(document);
         GenericMetadataType metadata = document.getGenericMetadata();
         org.torsator.resources.sdmxml.schemas.v21.metadata.generic.MetadataSetType set = metadata.getMetadataSetArray(0);
         assertEquals("Quality reports", set.getNameArray(0).getStringValue());
@@ -154,10 +192,11 @@ public class Sdmx21MessagesTest
 
         StructureSpecificMetadataDocument built = StructureSpecificMetadataDocument.Factory.newInstance();
         StructureSpecificMetadataType message = built.addNewStructureSpecificMetadata();
-        message.addNewHeader().setID("M4");
+        header(message.addNewHeader(), "M4").addNewStructure().setStructureID("QUALITY");
         MetadataSetType newSet = message.addNewMetadataSet();
         newSet.setStructureRef("QUALITY");
         newSet.addNewName().setStringValue("Quality");
+        assertValid(built);
         StructureSpecificMetadataDocument read = (StructureSpecificMetadataDocument) roundTrip(built);
         MetadataSetType back = read.getStructureSpecificMetadata().getMetadataSetArray(0);
         assertEquals("QUALITY", back.getStructureRef());
@@ -168,6 +207,7 @@ public class Sdmx21MessagesTest
     public void structureQuery() throws Exception
     {
         ConceptSchemeQueryDocument document = ConceptSchemeQueryDocument.Factory.parse(sample("conceptscheme-query.xml"));
+        assertValid(document);
         ConceptSchemeQueryType query = document.getConceptSchemeQuery();
         assertEquals("Full", query.getQuery().getReturnDetails().getDetail());
         ConceptSchemeWhereType where = query.getQuery().getConceptSchemeWhere();
@@ -176,10 +216,12 @@ public class Sdmx21MessagesTest
 
         ConceptSchemeQueryDocument built = ConceptSchemeQueryDocument.Factory.newInstance();
         ConceptSchemeQueryType message = built.addNewConceptSchemeQuery();
-        message.addNewHeader().setID("M5");
+        header(message.addNewHeader(), "M5").addNewReceiver().setId("REG");
         org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeQueryType newQuery = message.addNewQuery();
         newQuery.addNewReturnDetails().setDetail("Stub");
+        newQuery.getReturnDetails().addNewReferences().addNewNone();
         newQuery.addNewConceptSchemeWhere().addNewAgencyID().setStringValue("ECB");
+        assertValid(built);
         ConceptSchemeQueryDocument read = (ConceptSchemeQueryDocument) roundTrip(built);
         assertEquals("Stub", read.getConceptSchemeQuery().getQuery().getReturnDetails().getDetail());
         assertEquals("ECB", read.getConceptSchemeQuery().getQuery().getConceptSchemeWhere().getAgencyID().getStringValue());
@@ -189,6 +231,7 @@ public class Sdmx21MessagesTest
     public void dataQuery() throws Exception
     {
         StructureSpecificDataQueryDocument document = StructureSpecificDataQueryDocument.Factory.parse(sample("data-query.xml"));
+        assertValid(document);
         DataQueryType query = document.getStructureSpecificDataQuery().getQuery();
         assertEquals(5, query.getReturnDetails().getFirstNObservations());
         assertEquals("S1", query.getDataWhere().getDataSetIDArray(0).getStringValue());
@@ -196,10 +239,11 @@ public class Sdmx21MessagesTest
 
         StructureSpecificDataQueryDocument built = StructureSpecificDataQueryDocument.Factory.newInstance();
         org.torsator.resources.sdmxml.schemas.v21.message.DataQueryType message = built.addNewStructureSpecificDataQuery();
-        message.addNewHeader().setID("M6");
+        header(message.addNewHeader(), "M6").addNewReceiver().setId("ECB_WS");
         DataQueryType newQuery = message.addNewQuery();
         newQuery.addNewReturnDetails().setDefaultLimit(BigInteger.TEN);
         newQuery.addNewDataWhere().addNewDataSetID().setStringValue("S2");
+        assertValid(built);
         StructureSpecificDataQueryDocument read = (StructureSpecificDataQueryDocument) roundTrip(built);
         DataQueryType back = read.getStructureSpecificDataQuery().getQuery();
         assertEquals(BigInteger.TEN, back.getReturnDetails().getDefaultLimit());
@@ -210,6 +254,7 @@ public class Sdmx21MessagesTest
     public void registryInterfaceRegistrations() throws Exception
     {
         RegistryInterfaceDocument document = RegistryInterfaceDocument.Factory.parse(sample("registry-interface.xml"));
+        assertValid(document);
         RegistrationStatusType status = document.getRegistryInterface().getSubmitRegistrationsResponse().getRegistrationStatusArray(0);
         assertEquals("REG1", status.getRegistration().getId());
         assertEquals("PA1", status.getRegistration().getProvisionAgreement().getRef().getId());
@@ -217,8 +262,13 @@ public class Sdmx21MessagesTest
 
         RegistryInterfaceDocument built = RegistryInterfaceDocument.Factory.newInstance();
         RegistrationStatusType newStatus = built.addNewRegistryInterface().addNewSubmitRegistrationsResponse().addNewRegistrationStatus();
-        newStatus.addNewRegistration().setId("REG2");
+        header(built.getRegistryInterface().addNewHeader(), "M7").addNewReceiver().setId("REG");
+        RegistrationType registration = newStatus.addNewRegistration();
+        registration.setId("REG2");
+        registration.addNewProvisionAgreement().setURN("urn:sdmx:org.sdmx.infomodel.registry.ProvisionAgreement=ECB:PA2(1.0)");
+        registration.addNewDatasource().addSimpleDataSource("http://www.ecb.europa.eu/data/PA2.xml");
         newStatus.addNewStatusMessage().setStatus(StatusType.FAILURE);
+        assertValid(built);
         RegistryInterfaceDocument read = (RegistryInterfaceDocument) roundTrip(built);
         RegistrationStatusType back = read.getRegistryInterface().getSubmitRegistrationsResponse().getRegistrationStatusArray(0);
         assertEquals("REG2", back.getRegistration().getId());
@@ -229,16 +279,18 @@ public class Sdmx21MessagesTest
     public void registryQueryMessages() throws Exception
     {
         QuerySubscriptionResponseDocument document = QuerySubscriptionResponseDocument.Factory.parse(sample("query-subscription-response.xml"));
+        assertValid(document);
         QuerySubscriptionResponseType response = document.getQuerySubscriptionResponse().getQuerySubscriptionResponse();
         assertEquals(StatusType.SUCCESS, response.getStatusMessage().getStatus());
         assertEquals("SUB1", response.getSubscriptionArray(0).getSubscriberAssignedID());
 
         QueryRegistrationRequestDocument built = QueryRegistrationRequestDocument.Factory.newInstance();
         org.torsator.resources.sdmxml.schemas.v21.message.QueryRegistrationRequestType message = built.addNewQueryRegistrationRequest();
-        message.addNewHeader().setID("M8");
+        header(message.addNewHeader(), "M8").addNewReceiver().setId("REG");
         QueryRegistrationRequestType request = message.addNewQueryRegistrationRequest();
         request.setQueryType("DataOnly");
         request.addNewAll();
+        assertValid(built);
         QueryRegistrationRequestDocument read = (QueryRegistrationRequestDocument) roundTrip(built);
         QueryRegistrationRequestType back = read.getQueryRegistrationRequest().getQueryRegistrationRequest();
         assertEquals("DataOnly", back.getQueryType());
@@ -249,6 +301,7 @@ public class Sdmx21MessagesTest
     public void errorMessage() throws Exception
     {
         ErrorDocument document = ErrorDocument.Factory.parse(sample("error.xml"));
+        assertValid(document);
         CodedStatusMessageType message = document.getError().getErrorMessageArray(0);
         assertEquals("100", message.getCode());
         assertEquals("No results found", message.getTextArray(0).getStringValue());
@@ -257,6 +310,7 @@ public class Sdmx21MessagesTest
         CodedStatusMessageType newMessage = built.addNewError().addNewErrorMessage();
         newMessage.setCode("500");
         newMessage.addNewText().setStringValue("Server error");
+        assertValid(built);
         ErrorDocument read = (ErrorDocument) roundTrip(built);
         assertEquals("500", read.getError().getErrorMessageArray(0).getCode());
         assertEquals("Server error", read.getError().getErrorMessageArray(0).getTextArray(0).getStringValue());

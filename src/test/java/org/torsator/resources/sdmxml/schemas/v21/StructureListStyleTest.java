@@ -22,15 +22,18 @@ public class StructureListStyleTest
     {
         StructureDocument document = StructureDocument.Factory.parse(
                 StructureListStyleTest.class.getResourceAsStream("/v2_1/structure.xml"));
+        Sdmx21MessagesTest.assertValid(document);
         ConceptSchemeType scheme = document.getStructure().getStructures().getConcepts().getConceptSchemeList().get(0);
         assertEquals("Concepts", scheme.getNameList().get(0).getStringValue());
         ConceptType frequency = scheme.getConceptList().get(0);
         assertEquals("FREQ", frequency.getId());
 
         StructureDocument built = StructureDocument.Factory.newInstance();
-        ConceptsType concepts = built.addNewStructure().addNewStructures().addNewConcepts();
+        Sdmx21MessagesTest.header(built.addNewStructure().addNewHeader(), "M9");
+        ConceptsType concepts = built.getStructure().addNewStructures().addNewConcepts();
         ConceptSchemeType newScheme = concepts.addNewConceptScheme();
         newScheme.setId("CS");
+        newScheme.setAgencyID("ECB");
         TextType name = TextType.Factory.newInstance();
         name.setStringValue("Concepts");
         newScheme.getNameList().add(name);
@@ -42,6 +45,7 @@ public class StructureListStyleTest
         list.remove(2);
         assertEquals(2, newScheme.sizeOfConceptArray());
 
+        Sdmx21MessagesTest.assertValid(built);
         StructureDocument read = StructureDocument.Factory.parse(built.xmlText());
         ConceptSchemeType back = read.getStructure().getStructures().getConcepts().getConceptSchemeList().get(0);
         assertEquals("Concepts", back.getNameList().get(0).getStringValue());
