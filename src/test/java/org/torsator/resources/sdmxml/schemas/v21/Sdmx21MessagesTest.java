@@ -22,6 +22,7 @@ import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeri
 import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesObsType;
 import org.torsator.resources.sdmxml.schemas.v21.data.structurespecific.TimeSeriesType;
 import org.torsator.resources.sdmxml.schemas.v21.message.BaseHeaderType;
+import org.torsator.resources.sdmxml.schemas.v21.message.CodelistQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType;
 import org.torsator.resources.sdmxml.schemas.v21.message.ErrorDocument;
@@ -39,6 +40,7 @@ import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetada
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataType;
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureType;
 import org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType;
+import org.torsator.resources.sdmxml.schemas.v21.query.CodelistWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.query.DataQueryType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.QueryRegistrationRequestType;
@@ -213,6 +215,12 @@ public class Sdmx21MessagesTest
         ConceptSchemeWhereType where = query.getQuery().getConceptSchemeWhere();
         assertEquals("ECB_CONCEPTS", where.getID().getStringValue());
         assertEquals("ConceptScheme", where.getType().toString());
+        CodelistQueryDocument codelists = CodelistQueryDocument.Factory.parse(sample("codelist-query.xml"));
+        assertValid(codelists);
+        CodelistWhereType codelistWhere = codelists.getCodelistQuery().getQuery().getCodelistWhere();
+        assertEquals("Codelist", codelistWhere.getType().toString());
+        assertEquals("CL_FREQ", codelistWhere.getID().getStringValue());
+        assertEquals("M", codelistWhere.getCodeWhereArray(0).getID().getStringValue());
 
         ConceptSchemeQueryDocument built = ConceptSchemeQueryDocument.Factory.newInstance();
         ConceptSchemeQueryType message = built.addNewConceptSchemeQuery();
