@@ -48,6 +48,11 @@ import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.StatusType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.CategorySchemeType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.CodelistType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.DataStructureComponentsType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.DataStructureType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.DimensionType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.RepresentationType;
+import org.torsator.resources.sdmxml.schemas.v21.structure.SimpleDataStructureRepresentationType;
 import org.torsator.resources.sdmxml.schemas.v21.structure.StructuresType;
 
 /**
@@ -101,26 +106,41 @@ public class Sdmx21MessagesTest
         assertEquals(2, frequencies.sizeOfCodeArray());
         assertEquals("Monthly", frequencies.getCodeArray(1).getNameArray(0).getStringValue());
         assertEquals("FREQ", structures.getConcepts().getConceptSchemeArray(0).getConceptArray(0).getId());
-        assertEquals("FREQ", structures.getDataStructures().getDataStructureArray(0).getDataStructureComponents()
-                .getDimensionList().getDimensionArray(0).getConceptIdentity().getRef().getId());
+        DimensionType frequency = structures.getDataStructures().getDataStructureArray(0).getDataStructureComponents()
+                .getDimensionList().getDimensionArray(0);
+        assertEquals("FREQ", frequency.getConceptIdentity().getRef().getId());
+        assertEquals("CL_FREQ", frequency.getLocalRepresentation().getEnumeration().getRef().getId());
         assertEquals("SS1", structures.getStructureSets().getStructureSetArray(0).getId());
 
         StructureDocument built = StructureDocument.Factory.newInstance();
         StructureType message = built.addNewStructure();
         header(message.addNewHeader(), "M2");
-        CodelistType codelist = message.addNewStructures().addNewCodelists().addNewCodelist();
+        StructuresType content = message.addNewStructures();
+        CodelistType codelist = content.addNewCodelists().addNewCodelist();
         codelist.setId("CL_AREA");
         codelist.setAgencyID("ECB");
         TextType name = codelist.addNewName();
         name.setStringValue("Area");
         name.setLang("en");
         codelist.addNewCode().setId("DE");
+        DataStructureType areas = content.addNewDataStructures().addNewDataStructure();
+        areas.setId("ECB_AREA");
+        areas.setAgencyID("ECB");
+        DataStructureComponentsType components = areas.addNewDataStructureComponents();
+        DimensionType area = components.addNewDimensionList().addNewDimension();
+        area.addNewConceptIdentity().addNewRef().setId("REF_AREA");
+        ((RepresentationType) area.addNewLocalRepresentation().changeType(SimpleDataStructureRepresentationType.type))
+                .addNewEnumeration().addNewRef().setId("CL_AREA");
+        components.addNewMeasureList().addNewPrimaryMeasure();
         assertValid(built);
         StructureDocument read = (StructureDocument) roundTrip(built);
         CodelistType back = read.getStructure().getStructures().getCodelists().getCodelistArray(0);
         assertEquals("CL_AREA", back.getId());
         assertEquals("en", back.getNameArray(0).getLang());
         assertEquals("DE", back.getCodeArray(0).getId());
+        assertEquals("CL_AREA", read.getStructure().getStructures().getDataStructures().getDataStructureArray(0)
+                .getDataStructureComponents().getDimensionList().getDimensionArray(0).getLocalRepresentation()
+                .getEnumeration().getRef().getId());
     }
 
     @Test
