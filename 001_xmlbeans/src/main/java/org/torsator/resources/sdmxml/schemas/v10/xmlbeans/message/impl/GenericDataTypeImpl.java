@@ -14,11 +14,11 @@ public class GenericDataTypeImpl extends org.torsator.resources.sdmxml.schemas.v
     }
     
     /**
-     * This DataSet name uses the message namespace, not a generic one. Only children with exactly
-     * this name are read or replaced.
+     * The DataSet element is the generic one, as the other messages hold their own namespace's
+     * DataSet. Only children with exactly this name are read or replaced.
      */
     private static final javax.xml.namespace.QName DATASET$0 = 
-        new javax.xml.namespace.QName("http://www.SDMX.org/resources/SDMXML/schemas/v1_0/message", "DataSet");
+        new javax.xml.namespace.QName("http://www.SDMX.org/resources/SDMXML/schemas/v1_0/generic", "DataSet");
     
     
     /**
