@@ -118,8 +118,6 @@ public final class ReadMessage
     static Object readWithJaxb(File file, PrintStream out)
         throws JAXBException, java.io.IOException, SAXException, ParserConfigurationException
     {
-        if (JAXB_PACKAGES.length == 0)
-            throw new IllegalArgumentException("no JAXB bindings in the build");
         JAXBContext context = JAXBContext.newInstance(String.join(":", JAXB_PACKAGES));
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
