@@ -39,10 +39,12 @@ import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificDataQu
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureSpecificMetadataType;
 import org.torsator.resources.sdmxml.schemas.v21.message.StructureType;
+import org.torsator.resources.sdmxml.schemas.v21.message.StructuresQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.metadata.structurespecific.MetadataSetType;
 import org.torsator.resources.sdmxml.schemas.v21.query.CodelistWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.query.ConceptSchemeWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.query.DataQueryType;
+import org.torsator.resources.sdmxml.schemas.v21.query.StructuresWhereType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.QueryRegistrationRequestType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.QuerySubscriptionResponseType;
 import org.torsator.resources.sdmxml.schemas.v21.registry.RegistrationStatusType;
@@ -241,6 +243,11 @@ public class Sdmx21MessagesTest
         assertEquals("Codelist", codelistWhere.getType().toString());
         assertEquals("CL_FREQ", codelistWhere.getID().getStringValue());
         assertEquals("M", codelistWhere.getCodeWhereArray(0).getID().getStringValue());
+        StructuresQueryDocument structures = StructuresQueryDocument.Factory.parse(sample("structures-query.xml"));
+        assertValid(structures);
+        StructuresWhereType structuresWhere = structures.getStructuresQuery().getQuery().getStructuresWhere();
+        assertEquals("Codelist", structuresWhere.getType().toString());
+        assertEquals("ECB", structuresWhere.getAgencyID().getStringValue());
 
         ConceptSchemeQueryDocument built = ConceptSchemeQueryDocument.Factory.newInstance();
         ConceptSchemeQueryType message = built.addNewConceptSchemeQuery();
