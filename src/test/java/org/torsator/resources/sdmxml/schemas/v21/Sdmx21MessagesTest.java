@@ -212,6 +212,8 @@ public class Sdmx21MessagesTest
         org.torsator.resources.sdmxml.schemas.v21.metadata.generic.MetadataSetType set = metadata.getMetadataSetArray(0);
         assertEquals("Quality reports", set.getNameArray(0).getStringValue());
         assertEquals("Survey", set.getReportArray(0).getAttributeSet().getReportedAttributeArray(0).getValue());
+        XmlObject[] paragraphs = set.getReportArray(0).getAttributeSet().getReportedAttributeArray(0).getStructuredTextArray(0).selectChildren("http://www.w3.org/1999/xhtml", "p");
+        assertEquals("Quarterly survey of banks.", paragraphs[0].newCursor().getTextValue());
         assertTrue(set.getReportArray(0).getTarget().getReferenceValueArray(0).getObjectReference().getURN().endsWith("EXR(1.0)"));
 
         StructureSpecificMetadataDocument built = StructureSpecificMetadataDocument.Factory.newInstance();
