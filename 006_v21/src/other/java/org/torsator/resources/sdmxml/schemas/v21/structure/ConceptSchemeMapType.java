@@ -31,7 +31,7 @@ public interface ConceptSchemeMapType extends ItemSchemeMapType
      * insertion at index sizeOfConceptMapArray().
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschememaptype3e17type");
+            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.conceptSchemeMapTypeClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapTypeClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeMapType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschememaptypec92dtype");
     
     /**
      * Gets array of all "ConceptMap" elements

@@ -31,7 +31,7 @@ public interface ConceptSchemeType extends ItemSchemeType
      * at index sizeOfConceptArray().
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemetype13e3type");
+            XmlBeans.typeSystemForClassLoader((org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass != null ? org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass : (org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.conceptSchemeTypeClass = org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeTypeClassLiterals.loadClass("org.torsator.resources.sdmxml.schemas.v21.structure.ConceptSchemeType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("conceptschemetyped8f9type");
     
     /**
      * Gets array of all "Concept" elements
