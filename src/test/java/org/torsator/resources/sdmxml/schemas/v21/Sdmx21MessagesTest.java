@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.torsator.resources.sdmxml.schemas.v21.common.CodedStatusMessageType;
 import org.torsator.resources.sdmxml.schemas.v21.common.TextType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.DataSetType;
+import org.torsator.resources.sdmxml.schemas.v21.data.generic.ObsOnlyType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.ObsType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.SeriesType;
 import org.torsator.resources.sdmxml.schemas.v21.data.generic.ValuesType;
@@ -26,7 +27,9 @@ import org.torsator.resources.sdmxml.schemas.v21.message.CodelistQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.ConceptSchemeQueryType;
 import org.torsator.resources.sdmxml.schemas.v21.message.ErrorDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericDataDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataDocument;
+import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataQueryDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericMetadataType;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataDocument;
 import org.torsator.resources.sdmxml.schemas.v21.message.GenericTimeSeriesDataType;
@@ -176,6 +179,12 @@ public class Sdmx21MessagesTest
         ObsType back = read.getGenericTimeSeriesData().getDataSetArray(0).getSeriesArray(0).getObsArray(0);
         assertEquals("2024-03", back.getObsDimension().getValue().getStringValue());
         assertEquals("1.07", back.getObsValue().getValue().getStringValue());
+
+        GenericDataDocument flat = GenericDataDocument.Factory.parse(sample("generic-data.xml"));
+        assertValid(flat);
+        ObsOnlyType only = flat.getGenericData().getDataSetArray(0).getObsArray(0);
+        assertEquals("TIME_PERIOD", only.getObsKey().getValueArray(1).getId());
+        assertEquals("1.09", only.getObsValue().getValue().getStringValue());
     }
 
     @Test
@@ -285,6 +294,11 @@ public class Sdmx21MessagesTest
         DataQueryType back = read.getStructureSpecificDataQuery().getQuery();
         assertEquals(BigInteger.TEN, back.getReturnDetails().getDefaultLimit());
         assertEquals("S2", back.getDataWhere().getDataSetIDArray(0).getStringValue());
+
+        GenericMetadataQueryDocument metadata = GenericMetadataQueryDocument.Factory.parse(sample("generic-metadata-query.xml"));
+        assertValid(metadata);
+        assertEquals("QUALITY_2024",
+            metadata.getGenericMetadataQuery().getQuery().getMetadataParameters().getMetadataSetIDArray(0).getStringValue());
     }
 
     @Test
