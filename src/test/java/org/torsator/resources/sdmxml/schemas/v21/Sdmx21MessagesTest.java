@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -195,6 +197,7 @@ public class Sdmx21MessagesTest
         TimeSeriesDataSetType dataSet = (TimeSeriesDataSetType) document.getStructureSpecificData().getDataSetArray(0);
         assertEquals("S1", dataSet.getSetID());
         TimeSeriesType series = (TimeSeriesType) dataSet.getSeriesArray(0);
+        assertEquals("NL", series.newCursor().getAttributeText(new QName("REF_AREA")));
         TimeSeriesObsType obs = (TimeSeriesObsType) series.getObsArray(0);
         assertEquals("2024-01", obs.xgetTIMEPERIOD().getStringValue());
 
