@@ -26,6 +26,7 @@ public class StructureMessageTest {
         DimensionType dimension = keyFamily.getComponents().getDimensionArray(0);
         assertEquals("CL_FREQ", dimension.getCodelist());
         assertTrue(dimension.getIsFrequencyDimension());
+        assertTrue(keyFamily.getComponents().getAttributeArray(0).getIsFrequencyAttribute());
 
         StructureDocument built = StructureDocument.Factory.newInstance();
         StructureType structure = built.addNewStructure();
