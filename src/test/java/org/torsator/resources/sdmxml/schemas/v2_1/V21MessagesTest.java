@@ -42,6 +42,8 @@ import org.torsator.resources.sdmxml.schemas.v2_1.message.StructureSpecificTimeS
 import org.torsator.resources.sdmxml.schemas.v2_1.message.StructureType;
 import org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic.MetadataSetType;
 import org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic.ReportedAttributeType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.CodelistQueryType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.CodelistWhereType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataQueryType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataflowQueryType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataflowWhereType;
@@ -262,6 +264,10 @@ public class V21MessagesTest
             MetadataStructureQueryType.class).getStructuralMetadataWhere().getValue();
         MetadataTargetWhereType metadataTarget = metadataStructure.getMetadataTargetWhere().get(0);
         assertEquals("DATAFLOW", metadataTarget.getComponentWhere().get(0).getValue().getID().getValue());
+        // a codelist query's CodeWhere elements are read into the ItemWhere list its CodelistWhere inherits
+        CodelistWhereType codelist = (CodelistWhereType) payload(again(read("codelist_query.xml")), CodelistQueryType.class)
+            .getStructuralMetadataWhere().getValue();
+        assertEquals("Q", codelist.getItemWhere().get(1).getValue().getID().getValue());
 
         Object dataQuery = read("data_query.xml");
         DataQueryType data = payload(dataQuery, DataQueryType.class);

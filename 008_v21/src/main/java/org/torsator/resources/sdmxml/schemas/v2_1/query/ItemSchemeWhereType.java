@@ -18,6 +18,9 @@ import javax.xml.bind.annotation.XmlType;
     "itemWhere"
 })
 @XmlSeeAlso({
+    CategorySchemeWhereType.class,
+    CodelistWhereType.class,
+    ConceptSchemeWhereType.class,
     OrganisationSchemeWhereType.class,
     ReportingTaxonomyWhereType.class
 })

@@ -42,6 +42,10 @@ public class ObjectFactory {
     private final static QName _ProvisionAgreementWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ProvisionAgreementWhere");
     private final static QName _ReportingTaxonomyWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ReportingTaxonomyWhere");
     private final static QName _StructureSetWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "StructureSetWhere");
+    private final static QName _CategorySchemeWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "CategorySchemeWhere");
+    private final static QName _CodelistWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "CodelistWhere");
+    private final static QName _ConceptSchemeWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ConceptSchemeWhere");
+    private final static QName _DataStructureWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "DataStructureWhere");
 
     /**
      * Creates the registry; JAXB does so when a context is built from this package.
@@ -104,6 +108,15 @@ public class ObjectFactory {
     }
 
     /**
+     * Creates an instance of {@link CategorySchemeWhereType}.
+     *
+     * @return a new, empty instance
+     */
+    public CategorySchemeWhereType createCategorySchemeWhereType() {
+        return new CategorySchemeWhereType();
+    }
+
+    /**
      * Creates an instance of {@link CategoryWhereType}.
      *
      * @return a new, empty instance
@@ -140,12 +153,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Creates an instance of {@link CodelistWhereType}.
+     *
+     * @return a new, empty instance
+     */
+    public CodelistWhereType createCodelistWhereType() {
+        return new CodelistWhereType();
+    }
+
+    /**
      * Creates an instance of {@link ConceptSchemeQueryType}.
      *
      * @return a new, empty instance
      */
     public ConceptSchemeQueryType createConceptSchemeQueryType() {
         return new ConceptSchemeQueryType();
+    }
+
+    /**
+     * Creates an instance of {@link ConceptSchemeWhereType}.
+     *
+     * @return a new, empty instance
+     */
+    public ConceptSchemeWhereType createConceptSchemeWhereType() {
+        return new ConceptSchemeWhereType();
     }
 
     /**
@@ -245,6 +276,15 @@ public class ObjectFactory {
      */
     public DataStructureRequestType createDataStructureRequestType() {
         return new DataStructureRequestType();
+    }
+
+    /**
+     * Creates an instance of {@link DataStructureWhereType}.
+     *
+     * @return a new, empty instance
+     */
+    public DataStructureWhereType createDataStructureWhereType() {
+        return new DataStructureWhereType();
     }
 
     /**
@@ -1082,6 +1122,50 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "StructureSetWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "StructuralMetadataWhere")
     public JAXBElement<StructureSetWhereType> createStructureSetWhere(StructureSetWhereType value) {
         return new JAXBElement<StructureSetWhereType>(_StructureSetWhere_QNAME, StructureSetWhereType.class, null, value);
+    }
+
+    /**
+     * Creates the CategorySchemeWhere element, which stands in for StructuralMetadataWhere.
+     *
+     * @param value its content
+     * @return the element
+     */
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "CategorySchemeWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "StructuralMetadataWhere")
+    public JAXBElement<CategorySchemeWhereType> createCategorySchemeWhere(CategorySchemeWhereType value) {
+        return new JAXBElement<CategorySchemeWhereType>(_CategorySchemeWhere_QNAME, CategorySchemeWhereType.class, null, value);
+    }
+
+    /**
+     * Creates the CodelistWhere element, which stands in for StructuralMetadataWhere.
+     *
+     * @param value its content
+     * @return the element
+     */
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "CodelistWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "StructuralMetadataWhere")
+    public JAXBElement<CodelistWhereType> createCodelistWhere(CodelistWhereType value) {
+        return new JAXBElement<CodelistWhereType>(_CodelistWhere_QNAME, CodelistWhereType.class, null, value);
+    }
+
+    /**
+     * Creates the ConceptSchemeWhere element, which stands in for StructuralMetadataWhere.
+     *
+     * @param value its content
+     * @return the element
+     */
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "ConceptSchemeWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "StructuralMetadataWhere")
+    public JAXBElement<ConceptSchemeWhereType> createConceptSchemeWhere(ConceptSchemeWhereType value) {
+        return new JAXBElement<ConceptSchemeWhereType>(_ConceptSchemeWhere_QNAME, ConceptSchemeWhereType.class, null, value);
+    }
+
+    /**
+     * Creates the DataStructureWhere element, which stands in for StructuralMetadataWhere.
+     *
+     * @param value its content
+     * @return the element
+     */
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "DataStructureWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "StructuralMetadataWhere")
+    public JAXBElement<DataStructureWhereType> createDataStructureWhere(DataStructureWhereType value) {
+        return new JAXBElement<DataStructureWhereType>(_DataStructureWhere_QNAME, DataStructureWhereType.class, null, value);
     }
 
 }

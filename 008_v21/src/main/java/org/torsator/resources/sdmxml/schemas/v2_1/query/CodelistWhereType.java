@@ -1,0 +1,16 @@
+package org.torsator.resources.sdmxml.schemas.v2_1.query;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Query parameters on a codelist. Its CodeWhere elements stand in for ItemWhere and are read
+ * into the ItemWhere list inherited from ItemSchemeWhereType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodelistWhereType")
+public class CodelistWhereType
+    extends ItemSchemeWhereType {
+
+}
