@@ -21,6 +21,7 @@ public class StructureMessageTest {
         assertEquals("M", codes.getCodeArray(1).getValue());
         assertEquals("Monthly", codes.getCodeArray(1).getDescriptionArray(0).getStringValue());
         assertEquals("FREQ", read.getConcepts().getConceptArray(0).getId());
+        assertEquals("UNIT", read.getConcepts().getConceptSchemeArray(0).getConceptArray(0).getId());
         KeyFamilyType keyFamily = read.getKeyFamilies().getKeyFamilyArray(0);
         assertEquals("Exchange rates", keyFamily.getNameArray(0).getStringValue());
         DimensionType dimension = keyFamily.getComponents().getDimensionArray(0);
