@@ -44,6 +44,8 @@ import org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic.MetadataSetTy
 import org.torsator.resources.sdmxml.schemas.v2_1.metadata.generic.ReportedAttributeType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.CodelistQueryType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.CodelistWhereType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.ConceptSchemeQueryType;
+import org.torsator.resources.sdmxml.schemas.v2_1.query.ConceptSchemeWhereType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataQueryType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataflowQueryType;
 import org.torsator.resources.sdmxml.schemas.v2_1.query.DataflowWhereType;
@@ -268,6 +270,10 @@ public class V21MessagesTest
         CodelistWhereType codelist = (CodelistWhereType) payload(again(read("codelist_query.xml")), CodelistQueryType.class)
             .getStructuralMetadataWhere().getValue();
         assertEquals("Q", codelist.getItemWhere().get(1).getValue().getID().getValue());
+        // and a concept scheme query's ConceptWhere elements into its ConceptSchemeWhere's
+        ConceptSchemeWhereType concepts = (ConceptSchemeWhereType) payload(again(read("conceptscheme_query.xml")),
+            ConceptSchemeQueryType.class).getStructuralMetadataWhere().getValue();
+        assertEquals("CURRENCY", concepts.getItemWhere().get(1).getValue().getID().getValue());
 
         Object dataQuery = read("data_query.xml");
         DataQueryType data = payload(dataQuery, DataQueryType.class);

@@ -2,6 +2,7 @@ package org.torsator.resources.sdmxml.schemas.v2_1.query;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -9,6 +10,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ConceptWhereBaseType")
+@XmlSeeAlso({
+    ConceptWhereType.class
+})
 public abstract class ConceptWhereBaseType extends ItemWhereType {
 
 }

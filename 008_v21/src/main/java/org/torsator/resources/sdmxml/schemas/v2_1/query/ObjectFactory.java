@@ -18,6 +18,7 @@ public class ObjectFactory {
     private final static QName _ItemWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ItemWhere");
     private final static QName _CategoryWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "CategoryWhere");
     private final static QName _CodeWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "CodeWhere");
+    private final static QName _ConceptWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ConceptWhere");
     private final static QName _OrganisationWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "OrganisationWhere");
     private final static QName _ReportingCategoryWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ReportingCategoryWhere");
     private final static QName _ComponentListWhere_QNAME = new QName("http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", "ComponentListWhere");
@@ -186,6 +187,15 @@ public class ObjectFactory {
      */
     public ConceptValueType createConceptValueType() {
         return new ConceptValueType();
+    }
+
+    /**
+     * Creates an instance of {@link ConceptWhereType}.
+     *
+     * @return a new, empty instance
+     */
+    public ConceptWhereType createConceptWhereType() {
+        return new ConceptWhereType();
     }
 
     /**
@@ -858,6 +868,17 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "CodeWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ItemWhere")
     public JAXBElement<CodeWhereType> createCodeWhere(CodeWhereType value) {
         return new JAXBElement<CodeWhereType>(_CodeWhere_QNAME, CodeWhereType.class, null, value);
+    }
+
+    /**
+     * Creates the ConceptWhere element, which stands in for ItemWhere.
+     *
+     * @param value its content
+     * @return the element
+     */
+    @XmlElementDecl(namespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", name = "ConceptWhere", substitutionHeadNamespace = "http://www.torsator.org/resources/sdmxml/schemas/v2_1/query", substitutionHeadName = "ItemWhere")
+    public JAXBElement<ConceptWhereType> createConceptWhere(ConceptWhereType value) {
+        return new JAXBElement<ConceptWhereType>(_ConceptWhere_QNAME, ConceptWhereType.class, null, value);
     }
 
     /**
