@@ -46,7 +46,7 @@ public class ComponentValueType {
     // writing, the string goes out unchanged.
     @XmlValue
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "NMTOKEN")
+    @XmlSchemaType(name = "token")
     protected String value;
     // object is a required attribute of type ObjectIDType. If the attribute is missing on read,
     // the field is left null unless the unmarshaller validates against a schema.
