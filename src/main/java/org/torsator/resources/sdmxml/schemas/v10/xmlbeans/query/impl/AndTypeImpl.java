@@ -218,7 +218,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -538,7 +538,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -775,7 +775,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.DimensionType)target;
+            return target;
         }
     }
 
@@ -943,7 +943,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.AttributeType)target;
+            return target;
         }
     }
 
@@ -1112,7 +1112,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.CodelistType)target;
+            return target;
         }
     }
 
@@ -1280,7 +1280,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.TimeType)target;
+            return target;
         }
     }
 
@@ -1449,7 +1449,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.CategoryType)target;
+            return target;
         }
     }
 
@@ -1704,7 +1704,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -2014,7 +2014,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -2243,7 +2243,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.OrType)target;
+            return target;
         }
     }
 
@@ -2413,7 +2413,7 @@ public class AndTypeImpl extends XmlComplexContentImpl implements AndType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.torsator.resources.sdmxml.schemas.v10.xmlbeans.query.AndType)target;
+            return target;
         }
     }
 

@@ -197,7 +197,7 @@ public class GroupTypeImpl extends XmlComplexContentImpl implements GroupType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlNMTOKEN) target;
+            return target;
         }
     }
 
@@ -396,7 +396,7 @@ public class GroupTypeImpl extends XmlComplexContentImpl implements GroupType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TextType) target;
+            return target;
         }
     }
 
@@ -487,7 +487,7 @@ public class GroupTypeImpl extends XmlComplexContentImpl implements GroupType {
             if (target == null) {
                 return null;
             }
-            return (AnnotationsType) target;
+            return target;
         }
     }
 

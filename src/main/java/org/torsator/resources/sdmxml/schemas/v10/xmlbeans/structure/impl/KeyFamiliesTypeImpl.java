@@ -104,7 +104,7 @@ public class KeyFamiliesTypeImpl extends XmlComplexContentImpl implements KeyFam
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (KeyFamilyType) target;
+            return target;
         }
     }
 
