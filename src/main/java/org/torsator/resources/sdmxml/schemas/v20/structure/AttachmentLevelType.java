@@ -168,7 +168,7 @@ public interface AttachmentLevelType extends XmlNMTOKEN {
          * The table's string and int pairs must match the INT_ constants above. forString and
          * forInt only ever hand back these four instances.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("DataSet", 1), new Enum("Group", 2), new Enum("Series", 3), new Enum("Observation", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("DataSet", INT_DATA_SET), new Enum("Group", INT_GROUP), new Enum("Series", INT_SERIES), new Enum("Observation", INT_OBSERVATION)});
         /**
          * Fixed so that serialized values stay readable as long as the four codes stay the same.
          */
