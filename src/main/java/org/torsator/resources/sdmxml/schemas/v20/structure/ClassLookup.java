@@ -16,7 +16,7 @@ class ClassLookup {
     }
 
     // Loads the interface class once and caches it
-    static Class allocateClassData()
+    static Class loadPartialTargetIdentifierTypeClass()
     {
         return partialTargetIdentifierTypeClass == null ? (partialTargetIdentifierTypeClass = classForName("org.torsator.resources.sdmxml.schemas.v20.structure.PartialTargetIdentifierType")) : partialTargetIdentifierTypeClass;
     }
