@@ -15,10 +15,10 @@ public interface MetadataflowWhereType extends XmlObject
 {
     // Resolved from the compiled type system visible to this interface's class loader
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((MetadataflowWhereTypeClassLoader.cachedLoader == null
-            ? MetadataflowWhereTypeClassLoader.cachedLoader = 
+        XmlBeans.typeSystemForClassLoader((MetadataflowWhereTypeClassLoader.cachedClass == null
+            ? MetadataflowWhereTypeClassLoader.cachedClass = 
                 MetadataflowWhereTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v20.query.MetadataflowWhereType")
-            : MetadataflowWhereTypeClassLoader.cachedLoader).getClassLoader(),
+            : MetadataflowWhereTypeClassLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("metadataflowwheretype3ed4type");
     
     /**

@@ -2,7 +2,7 @@ package org.torsator.resources.sdmxml.schemas.v20.query;
 
 class MetadataflowWhereTypeClassLoader
 {
-    static Class cachedLoader = null;
+    static Class cachedClass = null;
 
     static Class loadClass(String name )
     {

@@ -16,10 +16,10 @@ public interface OrType extends XmlObject
 {
     // Resolved from the compiled type system visible to this interface's class loader
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((OrTypeClassLoader.cachedLoader == null
-            ? OrTypeClassLoader.cachedLoader = 
+        XmlBeans.typeSystemForClassLoader((OrTypeClassLoader.cachedClass == null
+            ? OrTypeClassLoader.cachedClass = 
                 OrTypeClassLoader.loadClass("org.torsator.resources.sdmxml.schemas.v20.query.OrType")
-            : OrTypeClassLoader.cachedLoader).getClassLoader(),
+            : OrTypeClassLoader.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0672D37F267D7996C8D8CFC1EABB66E").resolveHandle("ortypecbdftype");
     
     /**
