@@ -27,9 +27,9 @@ class MetadataStructureRefTypeLoader
      * Because T is erased, this cast lets any Throwable, checked or not, leave unchanged and
      * undeclared. The return type only lets callers write throw.
      */
-    private static <T extends Throwable> RuntimeException rethrow ( Throwable pInput ) throws T
+    private static <T extends Throwable> RuntimeException rethrow ( Throwable t ) throws T
     {
-        throw (T) pInput;
+        throw (T) t;
     }
         
 }

@@ -27,9 +27,9 @@ class MetadataflowRefTypeLoader
      * Because T is erased, the cast never fails here, so any Throwable, checked included, escapes
      * undeclared. The RuntimeException return exists only for throw.
      */
-    private static <T extends Throwable> RuntimeException rethrow ( Throwable pInput ) throws T
+    private static <T extends Throwable> RuntimeException rethrow ( Throwable t ) throws T
     {
-        throw (T) pInput;
+        throw (T) t;
     }
         
 }

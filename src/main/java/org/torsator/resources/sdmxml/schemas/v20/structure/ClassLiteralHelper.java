@@ -56,9 +56,9 @@ class ClassLiteralHelper {
                 throw (new NoClassDefFoundError()).initCause(e);
             }
         }
-        catch (Throwable thd)
+        catch (Throwable t)
         {
-            throw rethrowUnchecked(thd);
+            throw rethrowUnchecked(t);
         }
     }
 
