@@ -34,7 +34,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public ObjectTypeCodelistType.Enum getClass1() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CLASS$0);
             if (target == null) {
                 // When the schema supplies a default, this returns a value even though isSetClass1
@@ -49,7 +48,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public ObjectTypeCodelistType xgetClass1() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ObjectTypeCodelistType target = (ObjectTypeCodelistType)this.get_store().find_attribute_user(CLASS$0);
             if (target == null) {
                 target = (ObjectTypeCodelistType)this.get_default_attribute_value(CLASS$0);
@@ -76,7 +74,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public void setClass1(ObjectTypeCodelistType.Enum enumValue) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CLASS$0);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(CLASS$0);
@@ -92,7 +89,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public void xsetClass1(ObjectTypeCodelistType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ObjectTypeCodelistType target = (ObjectTypeCodelistType)this.get_store().find_attribute_user(CLASS$0);
             if (target == null) {
                 target = (ObjectTypeCodelistType)this.get_store().add_attribute_user(CLASS$0);
@@ -118,7 +114,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum getPackage() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PACKAGE$2);
             if (target == null) {
                 target = (SimpleValue)this.get_default_attribute_value(PACKAGE$2);
@@ -131,7 +126,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public PackageTypeCodelistType xgetPackage() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             PackageTypeCodelistType target = (PackageTypeCodelistType)this.get_store().find_attribute_user(PACKAGE$2);
             if (target == null) {
                 target = (PackageTypeCodelistType)this.get_default_attribute_value(PACKAGE$2);
@@ -157,7 +151,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public void setPackage(org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum enumValue) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PACKAGE$2);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(PACKAGE$2);
@@ -170,7 +163,6 @@ public class LocalCodelistMapRefTypeImpl extends LocalIdentifiableRefBaseTypeImp
     public void xsetPackage(PackageTypeCodelistType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             PackageTypeCodelistType target = (PackageTypeCodelistType)this.get_store().find_attribute_user(PACKAGE$2);
             if (target == null) {
                 target = (PackageTypeCodelistType)this.get_store().add_attribute_user(PACKAGE$2);

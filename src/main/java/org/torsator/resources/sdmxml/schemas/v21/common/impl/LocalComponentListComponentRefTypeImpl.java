@@ -31,7 +31,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public String getContainerID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CONTAINERID$0);
             return target == null ? null : target.getStringValue();
         }
@@ -43,7 +42,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public NestedIDType xgetContainerID() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             NestedIDType target = (NestedIDType)this.get_store().find_attribute_user(CONTAINERID$0);
             return target;
         }
@@ -66,7 +64,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void setContainerID(String stringValue) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CONTAINERID$0);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(CONTAINERID$0);
@@ -82,7 +79,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void xsetContainerID(NestedIDType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             NestedIDType target = (NestedIDType)this.get_store().find_attribute_user(CONTAINERID$0);
             if (target == null) {
                 target = (NestedIDType)this.get_store().add_attribute_user(CONTAINERID$0);
@@ -109,7 +105,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum getClass1() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CLASS$2);
             return target == null ? null : (org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum)target.getEnumValue();
         }
@@ -121,7 +116,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public ObjectTypeCodelistType xgetClass1() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ObjectTypeCodelistType target = (ObjectTypeCodelistType)this.get_store().find_attribute_user(CLASS$2);
             return target;
         }
@@ -140,7 +134,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void setClass1(org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum enumValue) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(CLASS$2);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(CLASS$2);
@@ -153,7 +146,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void xsetClass1(ObjectTypeCodelistType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ObjectTypeCodelistType target = (ObjectTypeCodelistType)this.get_store().find_attribute_user(CLASS$2);
             if (target == null) {
                 target = (ObjectTypeCodelistType)this.get_store().add_attribute_user(CLASS$2);
@@ -179,7 +171,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum getPackage() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PACKAGE$4);
             return target == null ? null : (org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum)target.getEnumValue();
         }
@@ -188,7 +179,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public PackageTypeCodelistType xgetPackage() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             PackageTypeCodelistType target = (PackageTypeCodelistType)this.get_store().find_attribute_user(PACKAGE$4);
             return target;
         }
@@ -207,7 +197,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void setPackage(org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum enumValue) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PACKAGE$4);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(PACKAGE$4);
@@ -220,7 +209,6 @@ public class LocalComponentListComponentRefTypeImpl extends LocalComponentListCo
     public void xsetPackage(PackageTypeCodelistType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             PackageTypeCodelistType target = (PackageTypeCodelistType)this.get_store().find_attribute_user(PACKAGE$4);
             if (target == null) {
                 target = (PackageTypeCodelistType)this.get_store().add_attribute_user(PACKAGE$4);

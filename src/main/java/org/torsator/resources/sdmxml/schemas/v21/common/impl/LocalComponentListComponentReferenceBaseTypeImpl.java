@@ -21,7 +21,6 @@ public class LocalComponentListComponentReferenceBaseTypeImpl extends ReferenceT
     public RefBaseType getRef() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RefBaseType target = (RefBaseType)this.get_store().find_element_user(REF$0, 0);
             return target == null ? null : target;
         }
@@ -38,7 +37,6 @@ public class LocalComponentListComponentReferenceBaseTypeImpl extends ReferenceT
     public void setRef(RefBaseType source) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RefBaseType target = (RefBaseType)this.get_store().find_element_user(REF$0, 0);
             if (target == null) {
                 target = (RefBaseType)this.get_store().add_element_user(REF$0);
@@ -55,7 +53,6 @@ public class LocalComponentListComponentReferenceBaseTypeImpl extends ReferenceT
     public RefBaseType addNewRef() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             return (RefBaseType)this.get_store().add_element_user(REF$0);
         }
     }
