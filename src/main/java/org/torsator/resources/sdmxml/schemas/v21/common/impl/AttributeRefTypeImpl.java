@@ -40,20 +40,19 @@ public class AttributeRefTypeImpl extends ComponentRefBaseTypeImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue v = (org.apache.xmlbeans.SimpleValue ) get_store().find_attribute_user(
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue ) get_store().find_attribute_user(
                 CLASS_QNAME );
-            if ( v == null )
+            if ( target == null )
             {
                 // When the attribute is absent, the schema default is used, so a missing attribute
                 // can still yield a value.
-                v = (org.apache.xmlbeans.SimpleValue ) get_default_attribute_value( CLASS_QNAME );
+                target = (org.apache.xmlbeans.SimpleValue ) get_default_attribute_value( CLASS_QNAME );
             }
-            if ( v == null )
+            if ( target == null )
             {
                 return null;
             }
-            return (org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum ) v.getEnumValue();
+            return (org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum ) target.getEnumValue();
         }
     }
     
@@ -161,18 +160,17 @@ public class AttributeRefTypeImpl extends ComponentRefBaseTypeImpl
         synchronized ( monitor() )
         {
             check_orphaned();
-            Object target = null;
-            org.apache.xmlbeans.SimpleValue v = (org.apache.xmlbeans.SimpleValue ) get_store().find_attribute_user(
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue ) get_store().find_attribute_user(
                 PACKAGE_QNAME );
-            if ( v == null )
+            if ( target == null )
             {
-                v = (org.apache.xmlbeans.SimpleValue ) get_default_attribute_value( PACKAGE_QNAME );
+                target = (org.apache.xmlbeans.SimpleValue ) get_default_attribute_value( PACKAGE_QNAME );
             }
-            if ( v == null )
+            if ( target == null )
             {
                 return null;
             }
-            return (org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum ) v.getEnumValue();
+            return (org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum ) target.getEnumValue();
         }
     }
     
