@@ -53,7 +53,7 @@ public class DataProviderDocumentImpl extends XmlComplexContentImpl implements D
     @Override
     public void setDataProvider(EmptyType dataProvider)
     {
-        generatedSetterHelperImpl(dataProvider, DATAPROVIDER$0, 0, (short) 1);
+        generatedSetterHelperImpl(dataProvider, DATAPROVIDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

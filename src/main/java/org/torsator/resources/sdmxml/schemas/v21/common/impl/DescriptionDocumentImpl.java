@@ -48,7 +48,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
     public void setDescription(TextType description) {
         // Writes into the Description element at index 0 and creates it if absent, so the document
         // keeps a single Description.
-        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -48,7 +48,7 @@ public class DimensionDocumentImpl extends XmlComplexContentImpl implements Dime
     public void setDimension(EmptyType dimension) {
         // Replaces the Dimension at index 0 or creates it, so repeated calls never add a second
         // one.
-        generatedSetterHelperImpl(dimension, DIMENSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(dimension, DIMENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -40,7 +40,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
     }
 
     public void setName(TextType name) {
-        generatedSetterHelperImpl(name, NAME_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(name, NAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
