@@ -66,12 +66,12 @@ public class MeasureDimensionRefTypeImpl extends ComponentRefBaseTypeImpl implem
 	 * Only an explicit attribute counts, so this can be false while getClass1 returns a default.
 	 */
 	public boolean isSetClass1() {
-		boolean executeResult = false;
+		boolean isSet = false;
 		synchronized (monitor()) {
 	        check_orphaned();
-	        executeResult = (get_store().find_attribute_user(CLASS_QNAME) != null);
+	        isSet = (get_store().find_attribute_user(CLASS_QNAME) != null);
 		}
-	    return executeResult;
+	    return isSet;
 	}
 
 	/**
@@ -152,12 +152,12 @@ public class MeasureDimensionRefTypeImpl extends ComponentRefBaseTypeImpl implem
 	 * Ignores defaults and reports only an attribute actually present.
 	 */
 	public boolean isSetPackage() {
-		boolean executeResult = false;
+		boolean isSet = false;
 		synchronized (monitor()) {
 	        check_orphaned();
-	        executeResult = (get_store().find_attribute_user(PACKAGE_QNAME) != null);
+	        isSet = (get_store().find_attribute_user(PACKAGE_QNAME) != null);
 		}
-	    return executeResult;
+	    return isSet;
 	}
 
 	public void setPackage(PackageTypeCodelistType.Enum enumValue) {

@@ -74,12 +74,12 @@ public class MetadataStructureRefTypeImpl extends StructureRefBaseTypeImpl imple
      * getClass1 can be non-null while this is false.
      */
     public boolean isSetClass1() {
-        final boolean z;
+        final boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(CLASS_QNAME) != null;
+            isSet = get_store().find_attribute_user(CLASS_QNAME) != null;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -162,12 +162,12 @@ public class MetadataStructureRefTypeImpl extends StructureRefBaseTypeImpl imple
      * Ignores the schema default, like isSetClass1.
      */
     public boolean isSetPackage() {
-        final boolean z;
+        final boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(PACKAGE_QNAME) != null;
+            isSet = get_store().find_attribute_user(PACKAGE_QNAME) != null;
         }
-        return z;
+        return isSet;
     }
 
     /**
