@@ -25,7 +25,7 @@ public interface CodelistMapDocument extends XmlObject {
      */
     EmptyType getCodelistMap();
 
-    void setCodelistMap(EmptyType codelistType);
+    void setCodelistMap(EmptyType codelistMap);
 
     /**
      * Creates a new CodelistMap element in this document and returns it so the caller can fill it

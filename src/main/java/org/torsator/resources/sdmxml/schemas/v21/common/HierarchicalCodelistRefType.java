@@ -71,7 +71,7 @@ public interface HierarchicalCodelistRefType extends org.torsator.resources.sdmx
     /**
      * Sets the "package" attribute.
      */
-    void setPackage(org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum packagePackage);
+    void setPackage(org.torsator.resources.sdmxml.schemas.v21.common.PackageTypeCodelistType.Enum package1);
     
     /**
      * Sets (as xml) the "package" attribute.

@@ -43,9 +43,9 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType {
 
     boolean isSetContainerID();
 
-    void setContainerID(String p0);
+    void setContainerID(String containerID);
 
-    void xsetContainerID(NestedIDType p0);
+    void xsetContainerID(NestedIDType containerID);
 
     /**
      * Removes the attribute entirely, so isSetContainerID reports false afterwards.
@@ -59,9 +59,9 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType {
 
     NestedIDType xgetId();
 
-    void setId(String p0);
+    void setId(String id);
 
-    void xsetId(NestedIDType p0);
+    void xsetId(NestedIDType id);
 
     /**
      * Named Class1 because Object.getClass() is final, so an accessor called getClass could not be
@@ -73,13 +73,13 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType {
 
     boolean isSetClass1();
 
-    void setClass1(ObjectTypeCodelistType.Enum p0);
+    void setClass1(ObjectTypeCodelistType.Enum class1);
 
     /**
      * Takes the schema-typed value, so restrictions on ObjectTypeCodelistType travel with it.
      * setClass1 takes only the enum constant.
      */
-    void xsetClass1(ObjectTypeCodelistType p0);
+    void xsetClass1(ObjectTypeCodelistType class1);
 
     void unsetClass1();
 
@@ -89,9 +89,9 @@ public interface KeyDescriptorValuesTargetRefType extends ComponentRefBaseType {
 
     boolean isSetPackage();
 
-    void setPackage(PackageTypeCodelistType.Enum p0);
+    void setPackage(PackageTypeCodelistType.Enum package1);
 
-    void xsetPackage(PackageTypeCodelistType p0);
+    void xsetPackage(PackageTypeCodelistType package1);
 
     void unsetPackage();
 

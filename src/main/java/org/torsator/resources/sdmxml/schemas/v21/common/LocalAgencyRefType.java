@@ -52,16 +52,16 @@ public interface LocalAgencyRefType extends LocalOrganisationRefBaseType
   /**
    * Sets the "class" attribute
    * @see #xgetClass1
-   * @param param the value of the "class" attribute
+   * @param class1 the value of the "class" attribute
    */
-  void setClass1(org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum param);
+  void setClass1(org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType.Enum class1);
 
   /**
    * Sets the XmlObject for the "class" attribute
    * @see #xgetClass1
-   * @param param the "class" attribute
+   * @param class1 the "class" attribute
    */
-  void xsetClass1(org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType param);
+  void xsetClass1(org.torsator.resources.sdmxml.schemas.v21.common.ObjectTypeCodelistType class1);
 
   /**
    * Unsets the "class" attribute

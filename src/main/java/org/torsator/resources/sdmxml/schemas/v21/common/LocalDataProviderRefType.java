@@ -48,12 +48,12 @@ public interface LocalDataProviderRefType extends LocalOrganisationRefBaseType {
     /**
      * Sets 'Class'.
      */
-    void setClass1(ObjectTypeCodelistType.Enum value1);
+    void setClass1(ObjectTypeCodelistType.Enum class1);
 
     /**
      * Sets typed 'Class'.
      */
-    void xsetClass1(ObjectTypeCodelistType value1);
+    void xsetClass1(ObjectTypeCodelistType class1);
 
     /**
      * Unsets 'Class'.

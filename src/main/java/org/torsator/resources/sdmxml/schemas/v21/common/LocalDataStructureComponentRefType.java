@@ -49,12 +49,12 @@ public interface LocalDataStructureComponentRefType extends LocalComponentListCo
     /**
      * Sets 'Class'.
      */
-    void setClass1(ObjectTypeCodelistType.Enum value1);
+    void setClass1(ObjectTypeCodelistType.Enum class1);
 
     /**
      * Sets typed 'Class'.
      */
-    void xsetClass1(ObjectTypeCodelistType value1);
+    void xsetClass1(ObjectTypeCodelistType class1);
 
     /**
      * Unsets 'Class'.
@@ -79,12 +79,12 @@ public interface LocalDataStructureComponentRefType extends LocalComponentListCo
     /**
      * Sets 'Package'.
      */
-    void setPackage(PackageTypeCodelistType.Enum value1);
+    void setPackage(PackageTypeCodelistType.Enum package1);
 
     /**
      * Sets typed 'Package'.
      */
-    void xsetPackage(PackageTypeCodelistType value1);
+    void xsetPackage(PackageTypeCodelistType package1);
 
     /**
      * Unsets 'Package'.

@@ -43,9 +43,9 @@ public interface ReportStructureRefType extends ComponentListRefBaseType {
    */
   boolean isSetClass1();
   
-  void setClass1(ObjectTypeCodelistType.Enum paramEnum);
+  void setClass1(ObjectTypeCodelistType.Enum class1);
   
-  void xsetClass1(ObjectTypeCodelistType paramObjectTypeCodelistType);
+  void xsetClass1(ObjectTypeCodelistType class1);
   
   /**
    * Removes the value completely, so isSetClass1 returns false afterwards.
@@ -62,9 +62,9 @@ public interface ReportStructureRefType extends ComponentListRefBaseType {
   
   boolean isSetPackage();
   
-  void setPackage(PackageTypeCodelistType.Enum paramEnum);
+  void setPackage(PackageTypeCodelistType.Enum package1);
   
-  void xsetPackage(PackageTypeCodelistType paramPackageTypeCodelistType);
+  void xsetPackage(PackageTypeCodelistType package1);
   
   void unsetPackage();
   

@@ -31,7 +31,7 @@ public interface ReportingCategoryDocument extends XmlObject {
    */
   EmptyType getReportingCategory();
   
-  void setReportingCategory(EmptyType paramEmptyType);
+  void setReportingCategory(EmptyType reportingCategory);
   
   /**
    * Creates the root element and returns it. Call it only on a document without a root, because a

@@ -34,7 +34,7 @@ public interface StandardTimePeriodType
      * The argument is converted through the schema type, so a value the type cannot accept is not
      * stored as given.
      */
-    void setObjectValue(Object paramObject);
+    void setObjectValue(Object objectValue);
 
     /**
      * Reads the same value as getObjectValue.
@@ -44,7 +44,7 @@ public interface StandardTimePeriodType
     /**
      * Writes the same value as setObjectValue.
      */
-    void objectSet(Object paramObject);
+    void objectSet(Object objectValue);
 
     /**
      * Reports the schema type of the value actually held, which can be narrower than the static

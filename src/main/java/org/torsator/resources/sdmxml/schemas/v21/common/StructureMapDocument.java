@@ -28,7 +28,7 @@ public interface StructureMapDocument
     /**
      * Replaces the StructureMap content with the given EmptyType value.
      */
-    void setStructureMap(EmptyType paramEmptyType);
+    void setStructureMap(EmptyType structureMap);
 
     /**
      * Creates a new StructureMap element in this document and returns it for filling in.

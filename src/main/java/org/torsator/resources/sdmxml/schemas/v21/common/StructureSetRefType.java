@@ -43,9 +43,9 @@ public interface StructureSetRefType extends MaintainableRefBaseType {
 
     public boolean isSetClass1();
 
-    public void setClass1(ObjectTypeCodelistType.Enum data);
+    public void setClass1(ObjectTypeCodelistType.Enum class1);
 
-    public void xsetClass1(ObjectTypeCodelistType data);
+    public void xsetClass1(ObjectTypeCodelistType class1);
 
     public void unsetClass1();
 
@@ -59,9 +59,9 @@ public interface StructureSetRefType extends MaintainableRefBaseType {
 
     public boolean isSetPackage();
 
-    public void setPackage(PackageTypeCodelistType.Enum data);
+    public void setPackage(PackageTypeCodelistType.Enum package1);
 
-    public void xsetPackage(PackageTypeCodelistType data);
+    public void xsetPackage(PackageTypeCodelistType package1);
 
     public void unsetPackage();
 
