@@ -40,7 +40,7 @@ public interface StructureSpecificDataDocument extends XmlObject {
 	public abstract StructureSpecificDataType getStructureSpecificData();
 
 	public abstract void setStructureSpecificData(
-			StructureSpecificDataType paramStructureSpecificDataType);
+			StructureSpecificDataType structureSpecificData);
 
 	/**
 	 * Creates empty root content and returns it for the caller to fill in.

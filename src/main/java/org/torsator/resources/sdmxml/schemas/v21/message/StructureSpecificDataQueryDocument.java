@@ -42,7 +42,7 @@ public interface StructureSpecificDataQueryDocument extends XmlObject {
 	public abstract DataQueryType getStructureSpecificDataQuery();
 
 	public abstract void setStructureSpecificDataQuery(
-			DataQueryType paramDataQueryType);
+			DataQueryType structureSpecificDataQuery);
 
 	/**
 	 * Creates empty DataQueryType content under the root and returns it for filling in.

@@ -52,7 +52,7 @@ public interface ReportStructureWhereType extends ComponentListWhereType {
      * Replaces every existing MetadataAttributeWhere child with the given elements, in array
      * order.
      */
-    void setMetadataAttributeWhereArray(MetadataAttributeWhereType[] arraysetparam);
+    void setMetadataAttributeWhereArray(MetadataAttributeWhereType[] metadataAttributeWhereArray);
 
     /**
      * Overwrites only the element at position i. The count of elements stays the same.

@@ -34,7 +34,7 @@ public interface ComponentDocument extends XmlObject {
     /**
      * Replaces the Component element of this document with the given value.
      */
-    void setComponent(final ComponentType p0);
+    void setComponent(final ComponentType component);
     
     /**
      * Creates a new Component element in this document and returns it for filling in; suited to

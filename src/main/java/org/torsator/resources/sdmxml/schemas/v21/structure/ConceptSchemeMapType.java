@@ -49,9 +49,9 @@ public interface ConceptSchemeMapType extends ItemSchemeMapType {
     /**
      * Replaces the whole ConceptMap sequence with the given elements, in array order.
      */
-    void setConceptMapArray(ConceptMapType[] arrayOfConceptMapArray);
+    void setConceptMapArray(ConceptMapType[] conceptMapArray);
 
-    void setConceptMapArray(int index, ConceptMapType arrayOfConceptMap);
+    void setConceptMapArray(int index, ConceptMapType conceptMap);
 
     /**
      * Inserts a new empty ConceptMap at the index and shifts later ones up by one. Inserting at

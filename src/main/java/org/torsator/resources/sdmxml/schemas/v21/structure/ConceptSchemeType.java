@@ -48,9 +48,9 @@ public interface ConceptSchemeType extends ItemSchemeType {
     /**
      * Overwrites every existing Concept element with the array's contents, keeping array order.
      */
-    void setConceptArray(ConceptType[] arrayOfConceptArray);
+    void setConceptArray(ConceptType[] conceptArray);
 
-    void setConceptArray(int index, ConceptType arrayOfConcept);
+    void setConceptArray(int index, ConceptType concept);
 
     /**
      * Adds an empty Concept at the index and pushes existing entries from that index back by one.

@@ -49,9 +49,9 @@ public interface ConceptsType extends XmlObject {
     /**
      * Drops all current ConceptScheme elements and writes the given array in its order.
      */
-    void setConceptSchemeArray(ConceptSchemeType[] arrayOfConceptSchemeArray);
+    void setConceptSchemeArray(ConceptSchemeType[] conceptSchemeArray);
 
-    void setConceptSchemeArray(int index, ConceptSchemeType arrayOfConceptScheme);
+    void setConceptSchemeArray(int index, ConceptSchemeType conceptScheme);
 
     /**
      * Creates an empty ConceptScheme at the index; entries at or after it move up by one.

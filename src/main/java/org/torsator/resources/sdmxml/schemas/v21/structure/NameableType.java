@@ -38,16 +38,16 @@ public interface NameableType extends IdentifiableType
     int sizeOfNameArray();
     /**
      * Copies all "Name" elements.
-     * @param a the array to copy from.
+     * @param nameArray the array to copy from.
      * @see TextType
      */
-    void setNameArray(org.torsator.resources.sdmxml.schemas.v21.common.TextType[] a);
+    void setNameArray(org.torsator.resources.sdmxml.schemas.v21.common.TextType[] nameArray);
     /**
      * Replaces the ith "Name" element.
      * @param i the index of the element.
-     * @param e the replacement.
+     * @param name the replacement.
      */
-    void setNameArray(int i, TextType e);
+    void setNameArray(int i, TextType name);
     /**
      * Inserts a new "Name" element at given index.
      * @param i the index.
@@ -88,16 +88,16 @@ public interface NameableType extends IdentifiableType
     int sizeOfDescriptionArray();
     /**
      * Copies all "Description" elements.
-     * @param a the array to copy from.
+     * @param descriptionArray the array to copy from.
      * @see TextType
      */
-    void setDescriptionArray(org.torsator.resources.sdmxml.schemas.v21.common.TextType[] a);
+    void setDescriptionArray(org.torsator.resources.sdmxml.schemas.v21.common.TextType[] descriptionArray);
     /**
      * Replaces the ith "Description" element.
      * @param i the index of the element.
-     * @param e the replacement.
+     * @param description the replacement.
      */
-    void setDescriptionArray(int i, TextType e);
+    void setDescriptionArray(int i, TextType description);
     /**
      * Inserts a new "Description" element at given index.
      * @param i the index.
