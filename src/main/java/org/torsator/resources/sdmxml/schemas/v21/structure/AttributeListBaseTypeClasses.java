@@ -7,9 +7,9 @@ class AttributeListBaseTypeClasses {
     AttributeListBaseTypeClasses() {
     }
 
-    static Class classForName(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Interface field initializers cannot throw checked exceptions, so the cause is
             // wrapped in an error.
