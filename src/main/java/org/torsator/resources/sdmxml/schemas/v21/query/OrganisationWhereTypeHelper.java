@@ -18,18 +18,18 @@ class OrganisationWhereTypeHelper
                 catch (java.lang.ClassNotFoundException e)
                 {
                     // initCause returns Throwable, so this throws a checked type. The outer catch
-                    // passes it through __throwX__, so loadClass needs no throws clause.
+                    // passes it through rethrow, so loadClass needs no throws clause.
                     throw new java.lang.NoClassDefFoundError().initCause(e);
                 }
             }
             catch (java.lang.Throwable t)
             {
-                throw OrganisationWhereTypeHelper.<java.lang.Error>__throwX__(t);
+                throw OrganisationWhereTypeHelper.<java.lang.Error>rethrow(t);
             }
         }
         
         // Rethrows any throwable without declaring it as checked.
-        private static <T extends Throwable> T __throwX__(Throwable t) throws T
+        private static <T extends Throwable> T rethrow(Throwable t) throws T
         {
             // The erased cast never fails, so t leaves unchanged.
             throw (T) t;

@@ -18,18 +18,18 @@ class PrimaryMeasureValueTypeHelper
                 catch (java.lang.ClassNotFoundException e)
                 {
                     // Because initCause returns Throwable, this throw has a checked type. The
-                    // outer catch forwards it via __throwX__, so no throws clause is needed.
+                    // outer catch forwards it via rethrow, so no throws clause is needed.
                     throw new java.lang.NoClassDefFoundError().initCause(e);
                 }
             }
             catch (java.lang.Throwable t)
             {
-                throw PrimaryMeasureValueTypeHelper.<java.lang.Error>__throwX__(t);
+                throw PrimaryMeasureValueTypeHelper.<java.lang.Error>rethrow(t);
             }
         }
         
         // Rethrows any throwable without declaring it as checked.
-        private static <T extends Throwable> T __throwX__(Throwable t) throws T
+        private static <T extends Throwable> T rethrow(Throwable t) throws T
         {
             // The unchecked cast is erased, so t is rethrown as is.
             throw (T) t;

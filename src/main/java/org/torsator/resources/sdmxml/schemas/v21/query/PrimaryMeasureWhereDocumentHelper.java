@@ -18,18 +18,18 @@ class PrimaryMeasureWhereDocumentHelper
                 catch (java.lang.ClassNotFoundException e)
                 {
                     // initCause returns Throwable, which makes this a checked throw. The outer
-                    // catch forwards it via __throwX__, so loadClass declares nothing.
+                    // catch forwards it via rethrow, so loadClass declares nothing.
                     throw new java.lang.NoClassDefFoundError().initCause(e);
                 }
             }
             catch (java.lang.Throwable t)
             {
-                throw PrimaryMeasureWhereDocumentHelper.<java.lang.Error>__throwX__(t);
+                throw PrimaryMeasureWhereDocumentHelper.<java.lang.Error>rethrow(t);
             }
         }
         
         // Rethrows any throwable without declaring it as checked.
-        private static <T extends Throwable> T __throwX__(Throwable t) throws T
+        private static <T extends Throwable> T rethrow(Throwable t) throws T
         {
             // The erased cast cannot fail, so t is rethrown unchanged.
             throw (T) t;
