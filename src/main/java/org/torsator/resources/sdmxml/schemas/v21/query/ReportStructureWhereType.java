@@ -27,11 +27,11 @@ public interface ReportStructureWhereType extends ComponentListWhereType {
      * name.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ReportStructureWhereTypeClasses.classCache$ReportStructureWhereType == null
-            ? (ReportStructureWhereTypeClasses.classCache$ReportStructureWhereType
+            (ReportStructureWhereTypeClasses.reportStructureWhereTypeClass == null
+            ? (ReportStructureWhereTypeClasses.reportStructureWhereTypeClass
             = ReportStructureWhereTypeClasses.classForName(
             "org.torsator.resources.sdmxml.schemas.v21.query.ReportStructureWhereType"))
-            : ReportStructureWhereTypeClasses.classCache$ReportStructureWhereType).getClassLoader(),
+            : ReportStructureWhereTypeClasses.reportStructureWhereTypeClass).getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")).resolveHandle(
             "reportstructurewheretype3e9btype");
 

@@ -18,5 +18,5 @@ class ReportStructureWhereTypeClasses {
     /**
      * Stays null until the first lookup, then holds the result for later reads.
      */
-    static Class classCache$ReportStructureWhereType;
+    static Class reportStructureWhereTypeClass;
 }

@@ -26,11 +26,11 @@ public interface ReportingCategoryWhereDocument extends ItemWhereDocument {
      * the class lookup fails, a NoClassDefFoundError stops the interface from loading.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ReportingCategoryWhereDocumentClasses.classCache$ReportingCategoryWhereDocument == null
-            ? (ReportingCategoryWhereDocumentClasses.classCache$ReportingCategoryWhereDocument
+            (ReportingCategoryWhereDocumentClasses.reportingCategoryWhereDocumentClass == null
+            ? (ReportingCategoryWhereDocumentClasses.reportingCategoryWhereDocumentClass
             = ReportingCategoryWhereDocumentClasses.classForName(
             "org.torsator.resources.sdmxml.schemas.v21.query.ReportingCategoryWhereDocument"))
-            : ReportingCategoryWhereDocumentClasses.classCache$ReportingCategoryWhereDocument).getClassLoader(),
+            : ReportingCategoryWhereDocumentClasses.reportingCategoryWhereDocumentClass).getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84")).resolveHandle(
             "reportingcategorywhere5184doctype");
 

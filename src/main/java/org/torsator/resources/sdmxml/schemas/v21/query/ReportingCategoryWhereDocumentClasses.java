@@ -18,5 +18,5 @@ class ReportingCategoryWhereDocumentClasses {
     /**
      * Stays null until the first lookup, then holds the result for later reads.
      */
-    static Class classCache$ReportingCategoryWhereDocument;
+    static Class reportingCategoryWhereDocumentClass;
 }
