@@ -5,7 +5,7 @@ package org.torsator.resources.sdmxml.schemas.v21.query;
  */
 class GroupWhereType$1{
 
-    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$GroupWhereType;
+    static Class groupWhereTypeClass;
 
     static Class class$(String className) { 
          try { 

@@ -178,5 +178,5 @@ public interface GroupWhereType extends GroupWhereBaseType {
      * Both strings must match the schema resources on the classpath; renaming this interface does
      * not update them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupWhereType$1.class$org$sdmx$resources$sdmxml$schemas$v21$query$GroupWhereType==null ? (GroupWhereType$1.class$org$sdmx$resources$sdmxml$schemas$v21$query$GroupWhereType=GroupWhereType$1.class$("org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereType")) : GroupWhereType$1.class$org$sdmx$resources$sdmxml$schemas$v21$query$GroupWhereType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwheretype0dfbtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupWhereType$1.groupWhereTypeClass==null ? (GroupWhereType$1.groupWhereTypeClass=GroupWhereType$1.class$("org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereType")) : GroupWhereType$1.groupWhereTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwheretype0dfbtype");
 }

@@ -5,7 +5,7 @@ package org.torsator.resources.sdmxml.schemas.v21.query;
  */
 class HierarchicalCodelistQueryType$1{
 
-    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$HierarchicalCodelistQueryType;
+    static Class hierarchicalCodelistQueryTypeClass;
 
     static Class class$(String className) { 
          try { 

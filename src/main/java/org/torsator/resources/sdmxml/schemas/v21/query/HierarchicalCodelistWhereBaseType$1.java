@@ -2,7 +2,7 @@ package org.torsator.resources.sdmxml.schemas.v21.query;
 
 class HierarchicalCodelistWhereBaseType$1{
 
-    static Class class$org$sdmx$resources$sdmxml$schemas$v21$query$HierarchicalCodelistWhereBaseType;
+    static Class hierarchicalCodelistWhereBaseTypeClass;
 
     /**
      * A missing class becomes NoClassDefFoundError, keeping the ClassNotFoundException as its

@@ -23,7 +23,7 @@ public interface ComponentBaseType extends IdentifiableType {
      * lookup fails, initialization fails, and every later use of the interface fails with it. The
      * helper field caches the Class after the first lookup by name.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ComponentBaseTypeHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentBaseType == null) ? (ComponentBaseTypeHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentBaseType = ComponentBaseTypeHelper.class$("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentBaseType")) : ComponentBaseTypeHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentBaseType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentbasetype6bbatype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ComponentBaseTypeHelper.componentBaseTypeClass == null) ? (ComponentBaseTypeHelper.componentBaseTypeClass = ComponentBaseTypeHelper.class$("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentBaseType")) : ComponentBaseTypeHelper.componentBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentbasetype6bbatype");
     
     /**
      * Every method here passes type, so each result is bound to this schema type. Each goes

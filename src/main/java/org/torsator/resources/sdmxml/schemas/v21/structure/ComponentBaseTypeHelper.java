@@ -3,7 +3,7 @@ package org.torsator.resources.sdmxml.schemas.v21.structure;
 class ComponentBaseTypeHelper
 {
     // Lazily resolved class whose loader locates the compiled schema type system.
-    static Class class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentBaseType;
+    static Class componentBaseTypeClass;
     
     /**
      * Turns the checked ClassNotFoundException into an Error, keeping it as the cause, so field

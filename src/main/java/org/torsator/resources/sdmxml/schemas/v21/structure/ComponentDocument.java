@@ -27,7 +27,7 @@ public interface ComponentDocument extends XmlObject {
      * own handle. A type system or handle that cannot be found makes initialization fail, so every
      * use of this interface fails too.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ComponentDocumentHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentDocument == null) ? (ComponentDocumentHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentDocument = ComponentDocumentHelper.class$("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentDocument")) : ComponentDocumentHelper.class$org$sdmx$resources$sdmxml$schemas$v21$structure$ComponentDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentcddfdoctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ComponentDocumentHelper.componentDocumentClass == null) ? (ComponentDocumentHelper.componentDocumentClass = ComponentDocumentHelper.class$("org.torsator.resources.sdmxml.schemas.v21.structure.ComponentDocument")) : ComponentDocumentHelper.componentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("componentcddfdoctype");
     
     ComponentType getComponent();
     

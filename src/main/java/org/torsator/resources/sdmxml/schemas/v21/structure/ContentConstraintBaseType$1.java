@@ -4,5 +4,5 @@ package org.torsator.resources.sdmxml.schemas.v21.structure;
     /**
      * Static Class slot named for ContentConstraintBaseType; it stays null until assigned.
      */
-    static /* synthetic */Class class$org$sdmx$resources$sdmxml$schemas$v21$structure$ContentConstraintBaseType;
+    static Class contentConstraintBaseTypeClass;
 }

@@ -4,5 +4,5 @@ package org.torsator.resources.sdmxml.schemas.v21.structure;
     /**
      * Static Class slot named for ContentConstraintType; it stays null until assigned.
      */
-    static /* synthetic */Class class$org$sdmx$resources$sdmxml$schemas$v21$structure$ContentConstraintType;
+    static Class contentConstraintTypeClass;
 }

@@ -4,5 +4,5 @@ package org.torsator.resources.sdmxml.schemas.v21.structure;
     /**
      * Static Class slot named for DataConsumerDocument; it stays null until assigned.
      */
-    static /* synthetic */Class class$org$sdmx$resources$sdmxml$schemas$v21$structure$DataConsumerDocument;
+    static Class dataConsumerDocumentClass;
 }
