@@ -3,15 +3,13 @@ package org.torsator.resources.sdmxml.schemas.v21.query;
 class DataStructureWhereDocumentLoader {
     static Class dataStructureWhereDocumentClass;
     static Class loadClass(String string) {
-        Class class_;
         try {
-            class_ = Class.forName(string);
+            return Class.forName(string);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // Rethrown as an Error because the interface field initializer calling this cannot
             // throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
         }
-        return class_;
     }
 }

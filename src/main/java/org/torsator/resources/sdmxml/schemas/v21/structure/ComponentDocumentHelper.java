@@ -10,13 +10,11 @@ class ComponentDocumentHelper
      * initializers need no try block.
      */
     static Class class$(final String className) {
-        Class<?> forName;
         try {
-            forName = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException cnfe) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-        return forName;
     }
 }

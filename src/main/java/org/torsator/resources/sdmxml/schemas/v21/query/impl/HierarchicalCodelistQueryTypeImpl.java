@@ -54,15 +54,13 @@ public class HierarchicalCodelistQueryTypeImpl extends StructuralMetadataQueryTy
          * Appends and returns a new empty "HierarchicalCodelistWhere" element
          */
     public HierarchicalCodelistWhereType addNewHierarchicalCodelistWhere() {
-        HierarchicalCodelistWhereType type;
         synchronized (monitor()) {
             check_orphaned();
             HierarchicalCodelistWhereType target = null;
             // This always appends a new element, even when one already exists, so two calls leave
             // two elements.
             target = (HierarchicalCodelistWhereType) get_store().add_element_user(HIERARCHICAL_CODELIST_WHERE$0);
-            type = target;
+            return target;
         }
-        return type;
     }
 }

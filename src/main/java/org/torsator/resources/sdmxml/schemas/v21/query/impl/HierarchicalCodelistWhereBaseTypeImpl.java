@@ -51,7 +51,6 @@ public class HierarchicalCodelistWhereBaseTypeImpl extends MaintainableWhereType
      * Gets (as xml) the "type" attribute
      */
     public MaintainableTypeCodelistType xgetType() {
-        MaintainableTypeCodelistType type;
         synchronized (monitor()) {
             check_orphaned();
             MaintainableTypeCodelistType target = null;
@@ -59,23 +58,20 @@ public class HierarchicalCodelistWhereBaseTypeImpl extends MaintainableWhereType
             if (target == null) {
                 target = (MaintainableTypeCodelistType) get_default_attribute_value(TYPE$0);
             }
-            type = target;
+            return target;
         }
-        return type;
     }
 
     /**
      * True if has "type" attribute
      */
     public boolean isSetType() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
             // This checks only an explicitly present attribute and ignores any schema default,
             // unlike getType.
-            z = get_store().find_attribute_user(TYPE$0) != null;
+            return get_store().find_attribute_user(TYPE$0) != null;
         }
-        return z;
     }
 
     /**
