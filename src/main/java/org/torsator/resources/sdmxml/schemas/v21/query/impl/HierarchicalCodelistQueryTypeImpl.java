@@ -47,7 +47,7 @@ public class HierarchicalCodelistQueryTypeImpl extends StructuralMetadataQueryTy
          * Sets the "HierarchicalCodelistWhere" element
          */
     public void setHierarchicalCodelistWhere(HierarchicalCodelistWhereType hierarchicalCodelistWhere) {
-        generatedSetterHelperImpl(hierarchicalCodelistWhere, HIERARCHICAL_CODELIST_WHERE$0, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchicalCodelistWhere, HIERARCHICAL_CODELIST_WHERE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
         /**

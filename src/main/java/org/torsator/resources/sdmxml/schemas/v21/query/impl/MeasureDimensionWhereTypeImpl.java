@@ -68,7 +68,7 @@ public class MeasureDimensionWhereTypeImpl extends MeasureDimensionWhereBaseType
     }
 
     public void setRoleArray(int i, ConceptReferenceType role) {
-        generatedSetterHelperImpl(role, ROLE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(role, ROLE_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public ConceptReferenceType insertNewRole(int i) {

@@ -50,7 +50,7 @@ public class CodeDocumentImpl extends ItemDocumentImpl implements CodeDocument
      */
     public void setCode(CodeType code)
     {
-        generatedSetterHelperImpl(code, CODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -64,7 +64,7 @@ public class ObsTypeImpl extends AnnotableTypeImpl implements ObsType
     {
         // Setters go through the shared helper at index 0, the single occurrence that the getters
         // read. ObsValue and Attributes use the same pattern.
-        generatedSetterHelperImpl(obsDimension, OBSDIMENSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(obsDimension, OBSDIMENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -119,7 +119,7 @@ public class ObsTypeImpl extends AnnotableTypeImpl implements ObsType
      */
     public void setObsValue(ObsValueType obsValue)
     {
-        generatedSetterHelperImpl(obsValue, OBSVALUE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(obsValue, OBSVALUE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -186,7 +186,7 @@ public class ObsTypeImpl extends AnnotableTypeImpl implements ObsType
      */
     public void setAttributes(ValuesType attributes)
     {
-        generatedSetterHelperImpl(attributes, ATTRIBUTES_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(attributes, ATTRIBUTES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -177,7 +177,7 @@ public class MetadataSetTypeImpl extends AnnotableTypeImpl implements
 	public void setDataProvider(DataProviderReferenceType dataProvider) {
 		// Always writes position 0, the same slot getDataProvider reads.
 		generatedSetterHelperImpl(dataProvider, DATAPROVIDER$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
