@@ -39,7 +39,7 @@ public interface AnyQueryType extends XmlString {
      * Must equal Enum.INT_ANY and the int given to the table entry, which is 1. Code that switches
      * on intValue() relies on them matching.
      */
-    int INT_ANY = 1;
+    int INT_ANY = Enum.INT_ANY;
 
     /**
      * Returns the constant matching the current text. Compare it by identity or by intValue().
@@ -173,7 +173,7 @@ public interface AnyQueryType extends XmlString {
         static {
             // Adding an entry means keeping its string and int in step with a matching constant
             // pair on the interface.
-            table = new Table(new Enum[]{new Enum("Any", 1)});
+            table = new Table(new Enum[]{new Enum("Any", INT_ANY)});
         }
     }
 }

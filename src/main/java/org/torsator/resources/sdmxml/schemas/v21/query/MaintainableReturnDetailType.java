@@ -42,9 +42,9 @@ public interface MaintainableReturnDetailType extends StructureReturnDetailType
      * Paired in order with STUB, COMPLETE_STUB and FULL as 1, 2 and 3. Code that switches on an
      * enum's int value depends on this pairing, so renumbering breaks it.
      */
-    static final int INT_STUB = 1;
-    static final int INT_COMPLETE_STUB = 2;
-    static final int INT_FULL = 3;
+    static final int INT_STUB = StructureReturnDetailType.INT_STUB;
+    static final int INT_COMPLETE_STUB = StructureReturnDetailType.INT_COMPLETE_STUB;
+    static final int INT_FULL = StructureReturnDetailType.INT_FULL;
     
     /**
      * A factory class with static methods for creating instances
