@@ -47,22 +47,20 @@ public class HierarchicalCodelistQueryTypeImpl extends StructuralMetadataQueryTy
          * Sets the "HierarchicalCodelistWhere" element
          */
     public void setHierarchicalCodelistWhere(HierarchicalCodelistWhereType hierarchicalCodelistWhere) {
-        generatedSetterHelperImpl(hierarchicalCodelistWhere, HIERARCHICAL_CODELIST_WHERE$0, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchicalCodelistWhere, HIERARCHICAL_CODELIST_WHERE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
         /**
          * Appends and returns a new empty "HierarchicalCodelistWhere" element
          */
     public HierarchicalCodelistWhereType addNewHierarchicalCodelistWhere() {
-        HierarchicalCodelistWhereType type;
         synchronized (monitor()) {
             check_orphaned();
             HierarchicalCodelistWhereType target = null;
             // This always appends a new element, even when one already exists, so two calls leave
             // two elements.
             target = (HierarchicalCodelistWhereType) get_store().add_element_user(HIERARCHICAL_CODELIST_WHERE$0);
-            type = target;
+            return target;
         }
-        return type;
     }
 }
