@@ -174,9 +174,9 @@ public interface GroupWhereType extends GroupWhereBaseType {
     /**
      * Schema type that every Factory call passes to the loader. It is set once, when the interface
      * is initialized. The class loader of GroupWhereType, found through the cached Class in
-     * GroupWhereType$1, loads the named type system, and the handle picks this type out of it.
+     * GroupWhereTypeClassCache, loads the named type system, and the handle picks this type out of it.
      * Both strings must match the schema resources on the classpath; renaming this interface does
      * not update them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupWhereType$1.groupWhereTypeClass==null ? (GroupWhereType$1.groupWhereTypeClass=GroupWhereType$1.class$("org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereType")) : GroupWhereType$1.groupWhereTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwheretype0dfbtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupWhereTypeClassCache.groupWhereTypeClass==null ? (GroupWhereTypeClassCache.groupWhereTypeClass=GroupWhereTypeClassCache.class$("org.torsator.resources.sdmxml.schemas.v21.query.GroupWhereType")) : GroupWhereTypeClassCache.groupWhereTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("groupwheretype0dfbtype");
 }

@@ -176,9 +176,9 @@ public interface HierarchicalCodelistWhereBaseType extends MaintainableWhereType
     /**
      * Schema type handed to the loader by every Factory method. It is computed once, when the
      * interface is initialized. The class loader of this interface, obtained via the cached Class
-     * in HierarchicalCodelistWhereBaseType$1, loads the named type system, and the handle selects
+     * in HierarchicalCodelistWhereBaseTypeClassCache, loads the named type system, and the handle selects
      * this type. Both strings must match the schema resources on the classpath and do not change
      * with the Java name.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalCodelistWhereBaseType$1.hierarchicalCodelistWhereBaseTypeClass==null ? (HierarchicalCodelistWhereBaseType$1.hierarchicalCodelistWhereBaseTypeClass=HierarchicalCodelistWhereBaseType$1.class$("org.torsator.resources.sdmxml.schemas.v21.query.HierarchicalCodelistWhereBaseType")) : HierarchicalCodelistWhereBaseType$1.hierarchicalCodelistWhereBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistwherebasetype6f25type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HierarchicalCodelistWhereBaseTypeClassCache.hierarchicalCodelistWhereBaseTypeClass==null ? (HierarchicalCodelistWhereBaseTypeClassCache.hierarchicalCodelistWhereBaseTypeClass=HierarchicalCodelistWhereBaseTypeClassCache.class$("org.torsator.resources.sdmxml.schemas.v21.query.HierarchicalCodelistWhereBaseType")) : HierarchicalCodelistWhereBaseTypeClassCache.hierarchicalCodelistWhereBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s90071839A28261BB112456E98D04BB84").resolveHandle("hierarchicalcodelistwherebasetype6f25type");
 }

@@ -1,6 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v21.structure;
 
-/* synthetic */class DataConsumerDocument$1 {
+class DataConsumerDocumentClassCache {
     /**
      * Static Class slot named for DataConsumerDocument; it stays null until assigned.
      */

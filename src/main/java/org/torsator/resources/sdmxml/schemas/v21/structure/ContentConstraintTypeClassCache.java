@@ -1,6 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v21.structure;
 
-/* synthetic */class ContentConstraintType$1 {
+class ContentConstraintTypeClassCache {
     /**
      * Static Class slot named for ContentConstraintType; it stays null until assigned.
      */

@@ -1,12 +1,13 @@
 package org.torsator.resources.sdmxml.schemas.v21.query;
 
-/**
- * Lazily caches the HierarchicalCodelistQueryType Class used to find its schema loader.
- */
-class HierarchicalCodelistQueryType$1{
+class HierarchicalCodelistWhereBaseTypeClassCache{
 
-    static Class hierarchicalCodelistQueryTypeClass;
+    static Class hierarchicalCodelistWhereBaseTypeClass;
 
+    /**
+     * A missing class becomes NoClassDefFoundError, keeping the ClassNotFoundException as its
+     * cause.
+     */
     static Class class$(String className) { 
          try { 
              return Class.forName(className); 

@@ -1,11 +1,11 @@
 package org.torsator.resources.sdmxml.schemas.v21.query;
 
 /**
- * Caches the Class whose loader finds the schema for GroupWhereType.type.
+ * Lazily caches the HierarchicalCodelistQueryType Class used to find its schema loader.
  */
-class GroupWhereType$1{
+class HierarchicalCodelistQueryTypeClassCache{
 
-    static Class groupWhereTypeClass;
+    static Class hierarchicalCodelistQueryTypeClass;
 
     static Class class$(String className) { 
          try { 

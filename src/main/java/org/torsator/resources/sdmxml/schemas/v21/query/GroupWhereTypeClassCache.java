@@ -1,13 +1,12 @@
 package org.torsator.resources.sdmxml.schemas.v21.query;
 
-class HierarchicalCodelistWhereBaseType$1{
+/**
+ * Caches the Class whose loader finds the schema for GroupWhereType.type.
+ */
+class GroupWhereTypeClassCache{
 
-    static Class hierarchicalCodelistWhereBaseTypeClass;
+    static Class groupWhereTypeClass;
 
-    /**
-     * A missing class becomes NoClassDefFoundError, keeping the ClassNotFoundException as its
-     * cause.
-     */
     static Class class$(String className) { 
          try { 
              return Class.forName(className); 

@@ -1,6 +1,6 @@
 package org.torsator.resources.sdmxml.schemas.v21.structure;
 
-/* synthetic */class ContentConstraintBaseType$1 {
+class ContentConstraintBaseTypeClassCache {
     /**
      * Static Class slot named for ContentConstraintBaseType; it stays null until assigned.
      */
