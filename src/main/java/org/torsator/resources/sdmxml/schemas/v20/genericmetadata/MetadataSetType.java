@@ -42,26 +42,26 @@ public interface MetadataSetType extends XmlObject {
   /**
    * The index runs from 0 to sizeOfNameArray() - 1.
    */
-  TextType getNameArray(int paramInt);
+  TextType getNameArray(int i);
   
   int sizeOfNameArray();
   
-  void setNameArray(TextType[] paramArrayOfTextType);
+  void setNameArray(TextType[] nameArray);
   
-  void setNameArray(int paramInt, TextType paramTextType);
+  void setNameArray(int i, TextType name);
   
   /**
    * Inserts a new empty Name at the index and moves later entries up by one; addNewName appends at
    * the end instead.
    */
-  TextType insertNewName(int paramInt);
+  TextType insertNewName(int i);
   
   TextType addNewName();
   
   /**
    * Later entries move down by one, so when deleting several, remove the highest index first.
    */
-  void removeName(int paramInt);
+  void removeName(int i);
   
   /**
    * The plain getter gives the text value, while the x-prefixed pair reads and writes it as IDType
@@ -72,44 +72,44 @@ public interface MetadataSetType extends XmlObject {
   
   IDType xgetMetadataStructureRef();
   
-  void setMetadataStructureRef(String paramString);
+  void setMetadataStructureRef(String metadataStructureRef);
   
-  void xsetMetadataStructureRef(IDType paramIDType);
+  void xsetMetadataStructureRef(IDType metadataStructureRef);
   
   String getMetadataStructureAgencyRef();
   
   IDType xgetMetadataStructureAgencyRef();
   
-  void setMetadataStructureAgencyRef(String paramString);
+  void setMetadataStructureAgencyRef(String metadataStructureAgencyRef);
   
-  void xsetMetadataStructureAgencyRef(IDType paramIDType);
+  void xsetMetadataStructureAgencyRef(IDType metadataStructureAgencyRef);
   
   String getReportRef();
   
   IDType xgetReportRef();
   
-  void setReportRef(String paramString);
+  void setReportRef(String reportRef);
   
-  void xsetReportRef(IDType paramIDType);
+  void xsetReportRef(IDType reportRef);
   
   /**
    * Uses the same indexed accessor rules as the Name elements.
    */
   AttributeValueSetType[] getAttributeValueSetArray();
   
-  AttributeValueSetType getAttributeValueSetArray(int paramInt);
+  AttributeValueSetType getAttributeValueSetArray(int i);
   
   int sizeOfAttributeValueSetArray();
   
-  void setAttributeValueSetArray(AttributeValueSetType[] paramArrayOfAttributeValueSetType);
+  void setAttributeValueSetArray(AttributeValueSetType[] attributeValueSetArray);
   
-  void setAttributeValueSetArray(int paramInt, AttributeValueSetType paramAttributeValueSetType);
+  void setAttributeValueSetArray(int i, AttributeValueSetType attributeValueSet);
   
-  AttributeValueSetType insertNewAttributeValueSet(int paramInt);
+  AttributeValueSetType insertNewAttributeValueSet(int i);
   
   AttributeValueSetType addNewAttributeValueSet();
   
-  void removeAttributeValueSet(int paramInt);
+  void removeAttributeValueSet(int i);
   
   /**
    * This element is optional: check isSetAnnotations before relying on it, and use
@@ -119,7 +119,7 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetAnnotations();
   
-  void setAnnotations(AnnotationsType paramAnnotationsType);
+  void setAnnotations(AnnotationsType annotations);
   
   AnnotationsType addNewAnnotations();
   
@@ -135,9 +135,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetMetadataStructureURI();
   
-  void setMetadataStructureURI(String paramString);
+  void setMetadataStructureURI(String metadataStructureURI);
   
-  void xsetMetadataStructureURI(XmlAnyURI paramXmlAnyURI);
+  void xsetMetadataStructureURI(XmlAnyURI metadataStructureURI);
   
   void unsetMetadataStructureURI();
   
@@ -147,9 +147,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDatasetID();
   
-  void setDatasetID(String paramString);
+  void setDatasetID(String datasetID);
   
-  void xsetDatasetID(IDType paramIDType);
+  void xsetDatasetID(IDType datasetID);
   
   void unsetDatasetID();
   
@@ -159,9 +159,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDataProviderSchemeAgencyId();
   
-  void setDataProviderSchemeAgencyId(String paramString);
+  void setDataProviderSchemeAgencyId(String dataProviderSchemeAgencyId);
   
-  void xsetDataProviderSchemeAgencyId(IDType paramIDType);
+  void xsetDataProviderSchemeAgencyId(IDType dataProviderSchemeAgencyId);
   
   void unsetDataProviderSchemeAgencyId();
   
@@ -171,9 +171,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDataProviderSchemeId();
   
-  void setDataProviderSchemeId(String paramString);
+  void setDataProviderSchemeId(String dataProviderSchemeId);
   
-  void xsetDataProviderSchemeId(IDType paramIDType);
+  void xsetDataProviderSchemeId(IDType dataProviderSchemeId);
   
   void unsetDataProviderSchemeId();
   
@@ -183,9 +183,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDataProviderID();
   
-  void setDataProviderID(String paramString);
+  void setDataProviderID(String dataProviderID);
   
-  void xsetDataProviderID(IDType paramIDType);
+  void xsetDataProviderID(IDType dataProviderID);
   
   void unsetDataProviderID();
   
@@ -195,9 +195,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDataflowAgencyID();
   
-  void setDataflowAgencyID(String paramString);
+  void setDataflowAgencyID(String dataflowAgencyID);
   
-  void xsetDataflowAgencyID(IDType paramIDType);
+  void xsetDataflowAgencyID(IDType dataflowAgencyID);
   
   void unsetDataflowAgencyID();
   
@@ -207,9 +207,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetDataflowID();
   
-  void setDataflowID(String paramString);
+  void setDataflowID(String dataflowID);
   
-  void xsetDataflowID(IDType paramIDType);
+  void xsetDataflowID(IDType dataflowID);
   
   void unsetDataflowID();
   
@@ -222,9 +222,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetAction();
   
-  void setAction(ActionType.Enum paramEnum);
+  void setAction(ActionType.Enum action);
   
-  void xsetAction(ActionType paramActionType);
+  void xsetAction(ActionType action);
   
   void unsetAction();
   
@@ -238,9 +238,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetReportingBeginDate();
   
-  void setReportingBeginDate(Object paramObject);
+  void setReportingBeginDate(Object reportingBeginDate);
   
-  void xsetReportingBeginDate(TimePeriodType paramTimePeriodType);
+  void xsetReportingBeginDate(TimePeriodType reportingBeginDate);
   
   void unsetReportingBeginDate();
   
@@ -250,9 +250,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetReportingEndDate();
   
-  void setReportingEndDate(Object paramObject);
+  void setReportingEndDate(Object reportingEndDate);
   
-  void xsetReportingEndDate(TimePeriodType paramTimePeriodType);
+  void xsetReportingEndDate(TimePeriodType reportingEndDate);
   
   void unsetReportingEndDate();
   
@@ -262,9 +262,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetValidFromDate();
   
-  void setValidFromDate(Object paramObject);
+  void setValidFromDate(Object validFromDate);
   
-  void xsetValidFromDate(TimePeriodType paramTimePeriodType);
+  void xsetValidFromDate(TimePeriodType validFromDate);
   
   void unsetValidFromDate();
   
@@ -274,9 +274,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetValidToDate();
   
-  void setValidToDate(Object paramObject);
+  void setValidToDate(Object validToDate);
   
-  void xsetValidToDate(TimePeriodType paramTimePeriodType);
+  void xsetValidToDate(TimePeriodType validToDate);
   
   void unsetValidToDate();
   
@@ -289,9 +289,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetPublicationYear();
   
-  void setPublicationYear(Calendar paramCalendar);
+  void setPublicationYear(Calendar publicationYear);
   
-  void xsetPublicationYear(XmlGYear paramXmlGYear);
+  void xsetPublicationYear(XmlGYear publicationYear);
   
   void unsetPublicationYear();
   
@@ -301,9 +301,9 @@ public interface MetadataSetType extends XmlObject {
   
   boolean isSetPublicationPeriod();
   
-  void setPublicationPeriod(Object paramObject);
+  void setPublicationPeriod(Object publicationPeriod);
   
-  void xsetPublicationPeriod(TimePeriodType paramTimePeriodType);
+  void xsetPublicationPeriod(TimePeriodType publicationPeriod);
   
   void unsetPublicationPeriod();
   

@@ -32,7 +32,7 @@ public interface DataSetDocument extends XmlObject {
     
     DataSetType getDataSet();
     
-    void setDataSet(final DataSetType p0);
+    void setDataSet(final DataSetType dataSet);
     
     /**
      * Returns a new DataSet child to fill in place; setDataSet instead takes a DataSetType that

@@ -45,9 +45,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetKeyFamilyURI();
 
-	void setKeyFamilyURI(final String p0);
+	void setKeyFamilyURI(final String keyFamilyURI);
 
-	void xsetKeyFamilyURI(final XmlAnyURI p0);
+	void xsetKeyFamilyURI(final XmlAnyURI keyFamilyURI);
 
 	void unsetKeyFamilyURI();
 
@@ -57,9 +57,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDatasetID();
 
-	void setDatasetID(final String p0);
+	void setDatasetID(final String datasetID);
 
-	void xsetDatasetID(final IDType p0);
+	void xsetDatasetID(final IDType datasetID);
 
 	void unsetDatasetID();
 
@@ -69,9 +69,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDataProviderSchemeAgencyId();
 
-	void setDataProviderSchemeAgencyId(final String p0);
+	void setDataProviderSchemeAgencyId(final String dataProviderSchemeAgencyId);
 
-	void xsetDataProviderSchemeAgencyId(final IDType p0);
+	void xsetDataProviderSchemeAgencyId(final IDType dataProviderSchemeAgencyId);
 
 	void unsetDataProviderSchemeAgencyId();
 
@@ -81,9 +81,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDataProviderSchemeId();
 
-	void setDataProviderSchemeId(final String p0);
+	void setDataProviderSchemeId(final String dataProviderSchemeId);
 
-	void xsetDataProviderSchemeId(final IDType p0);
+	void xsetDataProviderSchemeId(final IDType dataProviderSchemeId);
 
 	void unsetDataProviderSchemeId();
 
@@ -93,9 +93,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDataProviderID();
 
-	void setDataProviderID(final String p0);
+	void setDataProviderID(final String dataProviderID);
 
-	void xsetDataProviderID(final IDType p0);
+	void xsetDataProviderID(final IDType dataProviderID);
 
 	void unsetDataProviderID();
 
@@ -105,9 +105,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDataflowAgencyID();
 
-	void setDataflowAgencyID(final String p0);
+	void setDataflowAgencyID(final String dataflowAgencyID);
 
-	void xsetDataflowAgencyID(final IDType p0);
+	void xsetDataflowAgencyID(final IDType dataflowAgencyID);
 
 	void unsetDataflowAgencyID();
 
@@ -117,9 +117,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetDataflowID();
 
-	void setDataflowID(final String p0);
+	void setDataflowID(final String dataflowID);
 
-	void xsetDataflowID(final IDType p0);
+	void xsetDataflowID(final IDType dataflowID);
 
 	void unsetDataflowID();
 
@@ -133,9 +133,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetAction();
 
-	void setAction(final ActionType.Enum p0);
+	void setAction(final ActionType.Enum action);
 
-	void xsetAction(final ActionType p0);
+	void xsetAction(final ActionType action);
 
 	void unsetAction();
 
@@ -153,9 +153,9 @@ public interface DataSetType extends XmlObject {
 	 * Takes Object, so a value of the wrong kind is rejected only at run time, not at compile
 	 * time.
 	 */
-	void setReportingBeginDate(final Object p0);
+	void setReportingBeginDate(final Object reportingBeginDate);
 
-	void xsetReportingBeginDate(final TimePeriodType p0);
+	void xsetReportingBeginDate(final TimePeriodType reportingBeginDate);
 
 	void unsetReportingBeginDate();
 
@@ -165,9 +165,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetReportingEndDate();
 
-	void setReportingEndDate(final Object p0);
+	void setReportingEndDate(final Object reportingEndDate);
 
-	void xsetReportingEndDate(final TimePeriodType p0);
+	void xsetReportingEndDate(final TimePeriodType reportingEndDate);
 
 	void unsetReportingEndDate();
 
@@ -177,9 +177,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetValidFromDate();
 
-	void setValidFromDate(final Object p0);
+	void setValidFromDate(final Object validFromDate);
 
-	void xsetValidFromDate(final TimePeriodType p0);
+	void xsetValidFromDate(final TimePeriodType validFromDate);
 
 	void unsetValidFromDate();
 
@@ -189,9 +189,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetValidToDate();
 
-	void setValidToDate(final Object p0);
+	void setValidToDate(final Object validToDate);
 
-	void xsetValidToDate(final TimePeriodType p0);
+	void xsetValidToDate(final TimePeriodType validToDate);
 
 	void unsetValidToDate();
 
@@ -205,9 +205,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetPublicationYear();
 
-	void setPublicationYear(final Calendar p0);
+	void setPublicationYear(final Calendar publicationYear);
 
-	void xsetPublicationYear(final XmlGYear p0);
+	void xsetPublicationYear(final XmlGYear publicationYear);
 
 	void unsetPublicationYear();
 
@@ -217,9 +217,9 @@ public interface DataSetType extends XmlObject {
 
 	boolean isSetPublicationPeriod();
 
-	void setPublicationPeriod(final Object p0);
+	void setPublicationPeriod(final Object publicationPeriod);
 
-	void xsetPublicationPeriod(final TimePeriodType p0);
+	void xsetPublicationPeriod(final TimePeriodType publicationPeriod);
 
 	void unsetPublicationPeriod();
 
