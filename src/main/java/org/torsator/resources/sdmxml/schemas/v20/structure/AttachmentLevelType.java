@@ -165,8 +165,8 @@ public interface AttachmentLevelType extends XmlNMTOKEN {
         static final int INT_SERIES = 3;
         static final int INT_OBSERVATION = 4;
         /**
-         * The table's string and int pairs must match the INT_ constants above. forString and
-         * forInt only ever hand back these four instances.
+         * The table pairs each string with its INT_ constant above. forString and forInt only ever
+         * hand back these four instances.
          */
         public static final Table table = new Table(new Enum[]{new Enum("DataSet", INT_DATA_SET), new Enum("Group", INT_GROUP), new Enum("Series", INT_SERIES), new Enum("Observation", INT_OBSERVATION)});
         /**

@@ -36,8 +36,8 @@ public interface AnyQueryType extends XmlString {
      */
     Enum ANY = Enum.forString("Any");
     /**
-     * Must equal Enum.INT_ANY and the int given to the table entry, which is 1. Code that switches
-     * on intValue() relies on them matching.
+     * Taken from Enum.INT_ANY, the int the table entry is given (1), so code that switches on
+     * intValue() sees the same number.
      */
     int INT_ANY = Enum.INT_ANY;
 

@@ -39,8 +39,8 @@ public interface MaintainableReturnDetailType extends StructureReturnDetailType
     public static final StructureReturnDetailType.Enum FULL = StructureReturnDetailType.FULL;
     
     /**
-     * Paired in order with STUB, COMPLETE_STUB and FULL as 1, 2 and 3. Code that switches on an
-     * enum's int value depends on this pairing, so renumbering breaks it.
+     * Taken from StructureReturnDetailType, so they stay paired with STUB, COMPLETE_STUB and FULL
+     * (1, 2 and 3), the pairing that code switching on an enum's int value depends on.
      */
     static final int INT_STUB = StructureReturnDetailType.INT_STUB;
     static final int INT_COMPLETE_STUB = StructureReturnDetailType.INT_COMPLETE_STUB;
